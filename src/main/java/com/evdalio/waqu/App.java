@@ -1,0 +1,25 @@
+package com.evdalio.waqu;
+
+import android.annotation.SuppressLint;
+
+import unnamed.fv;
+import unnamed.g7;
+import unnamed.lh2;
+import unnamed.r01;
+import unnamed.uc0;
+import unnamed.xb;
+
+public final class App extends r01 {
+
+    @SuppressLint("StaticFieldLeak")
+    public static App instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        instance = this;
+        // instance is assigned before the job built from xb is launched.
+        g7.e(fv.c(uc0.b.plus(lh2.b(null, 1))), null, 0, new xb(this, null), 3, null);
+    }
+}

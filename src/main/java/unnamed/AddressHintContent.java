@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AddressHintContent extends gf1 implements bx0 {
+    public static final AddressHintContent INSTANCE = new AddressHintContent();
+
+    public AddressHintContent() {
+        super(2);
+    }
+
+    @Override
+    public Object P(Object composerArg, Object changedArg) {
+        ky composer = (ky) composerArg;
+        // When the low change bits equal 2 and the composer can skip, the hint text is not emitted
+        // again.
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            bl3.c("请输入联系人详细地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        }
+        return bu3.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ApiHolder {
+    public final ApiService api;
+
+    /**
+     * Rejects a null service at construction, so api is never null.
+     */
+    public ApiHolder(ApiService api) {
+        NullChecks.checkNotNullParameter(api, "api");
+        this.api = api;
+    }
+}

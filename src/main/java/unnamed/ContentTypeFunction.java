@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Returns the same content type for every index. A non-Number index throws ClassCastException.
+ */
+public final class ContentTypeFunction extends LambdaBase implements Func1
+{
+    public final Object contentType;
+
+    public ContentTypeFunction(final Object contentType) {
+        this.contentType = contentType;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(final Object index) {
+        ((Number) index).intValue();
+        return this.contentType;
+    }
+}

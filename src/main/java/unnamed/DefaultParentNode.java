@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultParentNode extends CoordinatesAwareModifierNode {
+    /**
+     * A null parent is rejected before it is passed to the base node.
+     */
+    public DefaultParentNode(ParentNode parentNode) {
+        Intrinsics.checkNotNullParameter(parentNode, "defaultParent");
+        super(parentNode);
+    }
+}

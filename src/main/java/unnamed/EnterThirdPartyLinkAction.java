@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.evdalio.waqu.ui.page.publish.PublishEvent;
+import com.evdalio.waqu.ui.page.publish.PublishViewModel;
+
+public final class EnterThirdPartyLinkAction extends Lambda implements Function0 {
+    public final PublishViewModel viewModel;
+
+    @Override
+    public Object invoke() {
+        // Always sends an empty string as the third-party link, since the action takes no input.
+        viewModel.onEvent(new PublishEvent.EnterThirdPartyLink(""));
+        return Unit.INSTANCE;
+    }
+
+    public EnterThirdPartyLinkAction(PublishViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

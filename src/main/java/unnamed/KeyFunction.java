@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Returns the same key for every index. A non-Number index throws ClassCastException.
+ */
+public final class KeyFunction extends LambdaBase implements Func1
+{
+    public final Object $key;
+    
+    public KeyFunction(final Object $key) {
+        this.$key = $key;
+        super(1);
+    }
+    
+    @Override
+    public Object invoke(final Object index) {
+        ((Number) index).intValue();
+        return this.$key;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Cancellation handler that removes its continuation from the registry's listener list.
+ */
+public final class ListenerRemover extends Lambda implements Function1 {
+    public final ListenerRegistry registry;
+    public final CancellableContinuation<Unit> continuation;
+
+    public ListenerRemover(ListenerRegistry listenerRegistry, CancellableContinuation<? super Unit> cancellableContinuation) {
+        super(1);
+        this.registry = listenerRegistry;
+        this.continuation = (CancellableContinuation<Unit>) cancellableContinuation;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The cancellation cause is not used.
+        Throwable th = (Throwable) obj;
+        ListenerRegistry registry = this.registry;
+        Object lock = registry.lock;
+        CancellableContinuation<Unit> continuation = this.continuation;
+        // Removal holds registry.lock, the same lock that must guard every other access to
+        // listeners.
+        synchronized (lock) {
+            registry.listeners.remove(continuation);
+        }
+        return Unit.INSTANCE;
+    }
+}

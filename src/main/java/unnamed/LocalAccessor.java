@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LocalAccessor {
+    /**
+     * Passes changed to f, then returns O's result for CAndroid.composeLocal.
+     */
+    public static Object readLocal(Composer temporary$composer, int changed) {
+        temporary$composer.f(changed);
+        return temporary$composer.O(CAndroid.composeLocal);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MyFavoritesComposable extends gf1 implements dx0 {
+
+    public final g22 navController;
+
+    public MyFavoritesComposable(g22 controller) {
+        super(4);
+        this.navController = controller;
+    }
+
+    @Override
+    public Object m0(Object obj, Object obj2, Object obj3, Object number) {
+        za scope = (za) obj;
+        i02 entry = (i02) obj2;
+        ky composer = (ky) obj3;
+        ((Number) number).intValue();
+        qw1.i(scope, "$this$composable");
+        qw1.i(entry, "it");
+        // The navigation controller is handed on unchanged; scope and entry are checked for null
+        // but not otherwise used.
+        MyFavoritesPageKt.MyFavoritesPage(this.navController, composer, 8);
+        return bu3.a;
+    }
+}

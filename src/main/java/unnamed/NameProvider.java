@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations supply a display label through getLabel.
+ */
+public interface NameProvider {
+    String getLabel();
+}

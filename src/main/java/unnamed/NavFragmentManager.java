@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Adds nothing to FragmentManager beyond being a distinct subtype.
+ */
+public class NavFragmentManager extends FragmentManager {
+}

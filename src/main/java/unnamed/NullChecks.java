@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NullChecks {
+    /**
+     * A zero flag means the value was null and an NPE naming it is thrown; any other flag returns
+     * normally.
+     */
+    public static void checkNotNull(int flag, String name) {
+        if (flag == 0) {
+            NullPointerException nullPointerException = new NullPointerException(name + " must not be null");
+            Checks.sanitizeStackTrace(nullPointerException, Checks.class.getName());
+            throw nullPointerException;
+        }
+    }
+}

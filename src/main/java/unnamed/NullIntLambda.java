@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NullIntLambda extends Lambda implements Function1 {
+    public static final NullIntLambda INSTANCE = new NullIntLambda();
+
+    @Override
+    public Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return null;
+    }
+
+    public NullIntLambda() {
+        super(1);
+    }
+}

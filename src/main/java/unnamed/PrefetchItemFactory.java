@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both methods return the colour as Compose State, so readers recompose when it changes.
+ */
+public interface PrefetchItemFactory extends FieldColors {
+    State<Color> createFlatLayout(boolean lockedFloat, boolean clickable, InteractionSource item, Composer composer, int index);
+
+    State<Color> createDefaultLayout(boolean lockedFloat, boolean clickable, InteractionSource item, Composer composer, int index);
+}
