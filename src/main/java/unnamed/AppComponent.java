@@ -41,6 +41,17 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.SQLiteCopyOpenHelper;
+import androidx.room.TransactionExecutor;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import okhttp3.internal.platform.Platform;
+import retrofit2.Retrofit;
 
 /**
  * Root dependency graph for the application. It owns one memoized provider per app-wide binding,

@@ -7,6 +7,8 @@ import com.evdalio.waqu.R;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
 /**
  * Click handler for the "auto" entry in the track-selection menu. It clears every override and

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class BackStackEntryClick extends Lambda implements Function1 {
     public final BottomSheetNavigator host;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderCache {
     public ImageBitmap imageBitmap = null;
     public Canvas canvas = null;

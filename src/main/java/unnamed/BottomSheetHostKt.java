@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class BottomSheetHostKt {
     public static final void BottomSheetHost(BottomSheetNavigator bottomSheetNavigator, Modifier modifier,
             AnimationFactory animationFactory, float elevation, long sheetBackgroundColor, long sheetContentColor,

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * One class serves many roles, and kind chooses what each interface method does. Kinds not listed

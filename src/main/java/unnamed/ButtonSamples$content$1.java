@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class ButtonSamples$content$1 extends Lambda implements Function3 {
     public static final ButtonSamples$content$1 INSTANCE = new ButtonSamples$content$1();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Call;
+
 public final class CacheHolderFactory extends gf1 implements lw0 {
     public static final CacheHolderFactory INSTANCE = new CacheHolderFactory();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletedWithCancellation {
     public final Object result;
     public final Function1<Throwable, Unit> onCancellation;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusEventModifier;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposedModifiers {
    public static final UiModifier composedWith(UiModifier modifier, Function1<? super FocusState, Unit> onChanged) {
       final class FocusModifierFactory extends ArityLambda implements TriFunction {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConditionalContent extends Lambda implements Function2 {
     public final ContentHolder<Object> holder;

@@ -4,6 +4,12 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+fun Context.connectivityFlow(): Flow<ConnectionState> = callbackFlow {
+    og2(this).connectivityFlowCollector(this@connectivityFlow)
+}
 
 private suspend fun og2<ConnectionState>.connectivityFlowCollector(context: Context) {
     val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

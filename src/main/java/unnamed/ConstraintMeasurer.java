@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 public class ConstraintMeasurer {
     public final ArrayList<ConstraintWidget> childrenToMeasure = new ArrayList<>();

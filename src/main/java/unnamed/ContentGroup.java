@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.android.exoplayer2.source.dash.manifest.AdaptationSet;
+import com.google.android.exoplayer2.source.dash.manifest.Descriptor;
+import com.google.android.exoplayer2.source.dash.manifest.EventStream;
 
 /**
  * A labelled span with a duration, a list of primary items and a list of secondary items.

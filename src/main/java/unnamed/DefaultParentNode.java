@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultParentNode extends CoordinatesAwareModifierNode {
     /**
      * A null parent is rejected before it is passed to the base node.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Yields a delete from the preceding index to the selection end, or null when there is no
  * preceding index. For example, end 10 and index 7 give DeleteTextCommand(3, 0).

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+
 public final class DeleteSelectionRange extends Lambda implements Function1 {
     public static final DeleteSelectionRange INSTANCE = new DeleteSelectionRange();
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class DraggableComposedModifier extends Lambda implements Function3 {
     public final DraggableAnchorState anchorState;
 

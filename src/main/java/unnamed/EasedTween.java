@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class EasedTween implements FloatAnimationSpec {
     public final int delayMillis;
     public final Easing easing;

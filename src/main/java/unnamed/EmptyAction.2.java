@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that does nothing and returns bu3.a. Use the shared INSTANCE.
  */

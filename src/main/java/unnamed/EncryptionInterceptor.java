@@ -17,6 +17,9 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.RequestBody;
 
 public final class EncryptionInterceptor implements Interceptor {
     @Override

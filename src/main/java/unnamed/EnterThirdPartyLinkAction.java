@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evdalio.waqu.ui.page.publish.PublishEvent;
 import com.evdalio.waqu.ui.page.publish.PublishViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EnterThirdPartyLinkAction extends Lambda implements Function0 {
     public final PublishViewModel viewModel;

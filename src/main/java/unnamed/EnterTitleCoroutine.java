@@ -2,6 +2,12 @@ package unnamed;
 
 import com.evdalio.waqu.ui.page.publish.PublishEvent;
 import com.evdalio.waqu.ui.page.publish.PublishViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The empty label list means the body has no suspension points and finishes in one step.

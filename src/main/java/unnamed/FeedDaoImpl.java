@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import com.google.gson.Gson;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FeedDaoImpl implements FeedDao {
 	public final AppDatabase2 __db;

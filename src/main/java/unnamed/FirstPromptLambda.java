@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AndroidFlingSpline;
+
 /**
  * Draws the phone-number prompt text, taking a composer and a change mask.
  */

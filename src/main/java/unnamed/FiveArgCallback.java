@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.gestures.AndroidFlingSpline;
+
 /**
  * Callback taking five arguments and returning a result of type R.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AndroidFlingSpline;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlingCalculator {
     public final float friction;
     public final float deceleration;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.android.exoplayer2.AudioFocusManager;
 
 /**
  * Applies one audio focus change to the listener's manager.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FollowVisibilityCheck extends Lambda implements Function0 {
     public final ModalBottomSheetState $state;
     public final CoroutineScope $scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless instance. The first argument is the source and the second is the constraint;
  * the result is that source's intrinsic measurement.

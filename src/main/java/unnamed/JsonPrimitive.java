@@ -2,6 +2,8 @@ package unnamed;
 
 import java.math.BigInteger;
 import java.util.Objects;
+import com.google.gson.JsonElement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps one Boolean, Number or String. Each constructor rejects null, so the null branches below

@@ -3,6 +3,12 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.Objects;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler bound to TextFieldParams.process; returns whether the event was consumed.

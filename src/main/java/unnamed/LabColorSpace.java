@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 /**
  * CIELAB (L*a*b*) color space, using the CIE standard illuminant D50 and the
  * CIE 2° standard observer.

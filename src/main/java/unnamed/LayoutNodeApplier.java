@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutNodeApplier extends AbstractApplier {
   public LayoutNodeApplier(final LayoutNode root) {
     super(root);

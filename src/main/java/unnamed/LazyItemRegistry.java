@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 
 /**
  * Collects item DSL calls into an interval list. Each call appends one interval in call order.

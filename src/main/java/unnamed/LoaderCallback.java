@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LoaderCallback extends ScheduledTask {
     public final Function0 loader;
 

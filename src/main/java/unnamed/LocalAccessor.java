@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LocalAccessor {
     /**
      * Passes changed to f, then returns O's result for CAndroid.composeLocal.

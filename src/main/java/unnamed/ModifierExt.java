@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class ModifierExt {
 
     public static final Modifier withStateTracking(Modifier modifier, boolean enabled, Function1<? super PropertyReceiver, Unit> field) {

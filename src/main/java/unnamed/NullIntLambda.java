@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class NullIntLambda extends Lambda implements Function1 {
     public static final NullIntLambda INSTANCE = new NullIntLambda();
 

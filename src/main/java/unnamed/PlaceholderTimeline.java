@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ForwardingTimeline;
+
 /**
  * Forwards to the wrapped timeline but flags every returned period and window as a placeholder, so
  * their values are provisional.

@@ -4,6 +4,11 @@ import android.net.Uri;
 
 import com.evdalio.waqu.ui.page.publish.PublishEvent;
 import com.evdalio.waqu.ui.page.publish.PublishViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.evdalio.waqu.ui.page.publish.PublishAddThirdPartyUiKt$PublishAddThirdPartyUi$launcher$1$1$1", f = "PublishAddThirdPartyUi.kt", l = {}, m = "invokeSuspend")
 public final class PublishAddImageEffect extends SuspendLambda implements Function2 {

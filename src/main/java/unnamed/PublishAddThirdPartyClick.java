@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.evdalio.waqu.ui.page.publish.PublishViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Image-count gate in front of the third-party picker.

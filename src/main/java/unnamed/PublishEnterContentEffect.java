@@ -2,6 +2,11 @@ package unnamed;
 
 import com.evdalio.waqu.ui.page.publish.PublishEvent;
 import com.evdalio.waqu.ui.page.publish.PublishViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.evdalio.waqu.ui.page.publish.PublishPageKt$PublishPage$5$1$5$1$1", f = "PublishPage.kt", l = {}, m = "invokeSuspend")
 public final class PublishEnterContentEffect extends SuspendLambda implements Function2 {

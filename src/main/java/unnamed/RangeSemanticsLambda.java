@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material.SliderColors;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 public final class RangeSemanticsLambda extends Lambda implements Function1 {
     public final SliderColors colors;
     public final boolean isRange;

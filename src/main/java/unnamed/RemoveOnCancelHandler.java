@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class RemoveOnCancelHandler extends CancellationHandler {
     public final CancellableContinuation continuation;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * The type field picks the action. Type 0 releases the target as a Releasable, and any other type
  * resumes it as a Continuation.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Turns each pointer event into a scroll delta along one axis and sends it to the channel.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.HandleState;
 
 public final class SelectionKeyHandler extends ArityLambda implements OneArgFunction {
     public final SelectionModeHolder mode;

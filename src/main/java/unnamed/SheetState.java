@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.SwipeableState;
+
 /**
  * Swipeable state whose animation uses the default swipe spec. The state-change callback can veto
  * transitions.

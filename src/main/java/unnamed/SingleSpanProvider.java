@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractIterator;
+
 public final class SingleSpanProvider extends BaseLambda implements UnaryFunction {
     public static final SingleSpanProvider INSTANCE = new SingleSpanProvider();
 

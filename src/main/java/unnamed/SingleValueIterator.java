@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.AbstractIterator;
 
 /**
  * Yields its single value exactly once. A null value is allowed, and any later next() throws

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 public final class SingletonProvider implements InstanceSupplier {
     public final int $id;

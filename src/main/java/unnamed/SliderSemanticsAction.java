@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 public final class SliderSemanticsAction extends Lambda implements Function1 {
     public final float value;
     public final Animation<Float> valueAnimation;

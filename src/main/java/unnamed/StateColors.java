@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+
 /**
  * Fixed colors for each control state. Each getter picks one from its flags and returns it as
  * remembered state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StateValueProvider extends LambdaBase implements TwoArgCallback {
     public final StateHolder $state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared singleton policy. Two values are equivalent when Intrinsics.areEqual holds, which is
  * equals() with null matching null.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.FractionalThreshold;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the same fractional threshold for every pair of states. A drag settles on the next
  * anchor once past half the gap.

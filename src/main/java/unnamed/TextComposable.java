@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /** Composable lambda that shows a plain text. */
 public final class TextComposable extends LambdaBase implements Func2 {
     /**

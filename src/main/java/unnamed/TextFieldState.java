@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.KeyboardActionRunner;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose-observable state of one text field, together with its value, layout and IME callbacks.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Constrains the title to the parent's top, start and end edges. Its height is left to its
  * content.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ToLongMapper extends Lambda implements Function1 {
     public static final ToLongMapper INSTANCE = new ToLongMapper();
 

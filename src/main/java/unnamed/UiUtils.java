@@ -6,6 +6,9 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.OffsetModifier;
+import androidx.compose.ui.graphics.AndroidPath;
+import kotlin.jvm.functions.Function1;
 
 public final class UiUtils {
 

@@ -20,6 +20,10 @@ import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /** Holder whose two slots are used differently depending on its kind. */
 public class ViewHelper {
