@@ -26,15 +26,6 @@ import unnamed.SupportSQLiteOpenHelper;
 import unnamed.TableInfo;
 import unnamed.TaskDao;
 import unnamed.TaskDaoImpl;
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.room.RoomOpenHelper;
-import androidx.room.migration.AutoMigrationSpec;
-import androidx.room.migration.Migration;
-import androidx.room.util.TableInfo;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 /**
  * Concrete database for the four tables remote_keys, feed, my_fans_table and tasks at schema

@@ -29,12 +29,6 @@ import unnamed.StateFactory;
 import unnamed.SuspendSourceAdapter;
 import unnamed.TaggedStore;
 import unnamed.ViewModelScopes;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.paging.Pager;
-import androidx.paging.PagingConfig;
-import androidx.paging.PagingData;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen state. The page index, refresh flag and one-shot UI events are each kept in a

@@ -21,12 +21,6 @@ import unnamed.DirectSourceAdapter;
 import unnamed.SuspendSourceAdapter;
 import unnamed.TaggedStore;
 import unnamed.ViewModelScopes;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.paging.Pager;
-import androidx.paging.PagingConfig;
-import androidx.paging.PagingData;
-import kotlinx.coroutines.Job;
 
 /**
  * Own-profile state: user info and two cached paged lists. Unlike the other view models, it does

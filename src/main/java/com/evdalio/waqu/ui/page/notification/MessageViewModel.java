@@ -15,10 +15,6 @@ import unnamed.SourceMarker;
 import unnamed.SuspendSourceAdapter;
 import unnamed.TaggedStore;
 import unnamed.ViewModelScopes;
-import androidx.paging.Pager;
-import androidx.paging.PagingConfig;
-import androidx.paging.PagingData;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages system messages. The flow is cached in the view-model scope, so it survives collector

@@ -32,13 +32,6 @@ import unnamed.StateFactory;
 import unnamed.SuspendSourceAdapter;
 import unnamed.TaggedStore;
 import unnamed.ViewModelScopes;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.paging.Pager;
-import androidx.paging.PagingConfig;
-import androidx.paging.PagingData;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Another user's profile. The user id comes from saved state, and the paged thread list is built

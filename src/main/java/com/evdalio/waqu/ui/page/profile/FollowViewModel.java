@@ -25,10 +25,6 @@ import unnamed.SourceMarker;
 import unnamed.SuspendSourceAdapter;
 import unnamed.TaggedStore;
 import unnamed.ViewModelScopes;
-import androidx.paging.Pager;
-import androidx.paging.PagingConfig;
-import androidx.paging.PagingData;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Followed persons and fans, each as a cached paged flow, plus one-shot UI events for relation

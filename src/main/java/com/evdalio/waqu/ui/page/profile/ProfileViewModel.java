@@ -13,7 +13,6 @@ import unnamed.SaveAvatarCoroutine;
 import unnamed.SaveNickNameCoroutine;
 import unnamed.TaggedStore;
 import unnamed.ViewModelScopes;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits the user's own profile. Each save runs as a coroutine, and results are reported through

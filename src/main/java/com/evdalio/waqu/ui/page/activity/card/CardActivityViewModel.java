@@ -13,8 +13,6 @@ import unnamed.SnapshotStates;
 import unnamed.State;
 import unnamed.StoreScopes;
 import unnamed.TaggedStore;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Holds the card activity state and one-shot UI events, and launches loading and lottery draws in

@@ -14,11 +14,7 @@ import unnamed.PrizeSourceFactory;
 import unnamed.StoreScopes;
 import unnamed.SuspendingSourceFactory;
 import unnamed.TaggedStore;
-import androidx.paging.PageFetcher;
 import androidx.paging.Pager;
-import androidx.paging.PagingConfig;
-import androidx.paging.PagingData;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the user's prize list as paged data cached in the store's scope.
