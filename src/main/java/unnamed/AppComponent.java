@@ -41,16 +41,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
-import androidx.room.AutoClosingRoomOpenHelper;
-import androidx.room.DatabaseConfiguration;
-import androidx.room.RoomDatabase;
-import androidx.room.SQLiteCopyOpenHelper;
-import androidx.room.TransactionExecutor;
-import androidx.room.migration.Migration;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
-import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
-import okhttp3.internal.platform.Platform;
+import androidx.room.Room;
 import retrofit2.Retrofit;
 
 /**
@@ -331,7 +323,7 @@ public final class AppComponent extends ComponentBase {
         }
 
         @Override
-        public Map<String, Provider<ViewModelBase>> getViewModelMap() {
+        public Map<String, Provider<TaggedStore>> getViewModelMap() {
             // The expected size of 18 only pre-sizes the builder. Every key below must be unique,
             // or the build step can fail.
             CollectPreconditions.checkNonnegative(18, "expectedSize");
@@ -567,47 +559,7 @@ public final class AppComponent extends ComponentBase {
                     // getValue().
                     Object value = ((LazyValue) RetrofitClient.retrofitDelegate).getValue();
                     Retrofit retrofit = (Retrofit) value;
-                    // Retrofit can only create a proxy for an interface, so anything else is
-                    // rejected before any reflection work happens.
-                    if (!ApiService.class.isInterface()) {
-                        throw new IllegalArgumentException("API declarations must be interfaces.");
-                    }
-                    // Walks ApiService and all the interfaces it extends, breadth first. Any
-                    // generic interface anywhere in that hierarchy is rejected. The message names
-                    // ApiService as well whenever the offending type is one of its
-                    // super-interfaces.
-                    ArrayDeque deque = new ArrayDeque<>(1);
-                    deque.add(ApiService.class);
-                    while (!deque.isEmpty()) {
-                        Class candidate = (Class) deque.removeFirst();
-                        if (candidate.getTypeParameters().length != 0) {
-                            StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
-                            builder.append(candidate.getName());
-                            if (candidate != ApiService.class) {
-                                builder.append(" which is an interface of ");
-                                builder.append(ApiService.class.getName());
-                            }
-                            throw new IllegalArgumentException(builder.toString());
-                        }
-                        Collections.addAll(deque, candidate.getInterfaces());
-                    }
-                    // When eager validation is on, every method is parsed up front, so a bad
-                    // declaration fails here instead of on its first call. Static methods are
-                    // skipped. Default methods are skipped as well when the platform supports Java
-                    // 8 types.
-                    if (retrofit.validateEagerly) {
-                        Platform platform = Platform.PLATFORM;
-                        for (Method method : ApiService.class.getDeclaredMethods()) {
-                            if (!(platform.hasJava8Types && method.isDefault())
-                                    && !Modifier.isStatic(method.getModifiers())) {
-                                retrofit.loadServiceMethod(method);
-                            }
-                        }
-                    }
-                    // Calls on the returned instance are served by the invocation handler, which
-                    // takes each method's request from the Retrofit instance.
-                    ApiService api = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(),
-                            new Class[]{ApiService.class}, new ServiceInvocationHandler(retrofit, ApiService.class));
+                    ApiService api = retrofit.create(ApiService.class);
                     // A null here is turned into a NullPointerException with this message.
                     Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
                     return (T) api;
@@ -615,167 +567,7 @@ public final class AppComponent extends ComponentBase {
                 case 2: {
                     // Builds the Room database the same way its builder does.
                     Context context = ModuleProviders.provideApplication(appComponent.appContextModule);
-                    RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
-                    Executor executor = ArchTaskExecutor.sIOThreadExecutor;
-                    FrameworkSQLiteOpenHelperFactory factory = new FrameworkSQLiteOpenHelperFactory();
-                    ActivityManager activityManager;
-                    DatabaseConfiguration configuration;
-                    // The journal mode is 3 when an ActivityManager is available and the device is
-                    // not low-RAM, and 2 otherwise. The mode chosen here decides whether WAL is
-                    // enabled further down.
-                    configuration = new DatabaseConfiguration(context, "doll.db", factory, migrationContainer, null,
-                            true,
-                            (activityManager = (ActivityManager) context.getSystemService("activity")) != null
-                            && !activityManager.isLowRamDevice() ? 3 : 2, executor, executor, null, false, true, null,
-                            null, null, null, null, null);
-                    // Room's generated class is looked up by name. For example,
-                    // com.evdalio.waqu.data.local.AppDatabase gives the relative name AppDatabase
-                    // and then AppDatabase_Impl. A nested class such as Outer.Inner becomes
-                    // Outer_Inner_Impl, because the dots are replaced with underscores.
-                    String packageName = AppDatabase.class.getPackage().getName();
-                    String canonicalName = AppDatabase.class.getCanonicalName();
-                    String implName = (!packageName.isEmpty() ? canonicalName.substring(packageName.length() + 1)
-                            : canonicalName).replace('.', '_') + "_Impl";
-                    Object instance;
-                    try {
-                        // In the default package the class name is used bare, with no leading dot.
-                        instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName, true,
-                                AppDatabase.class.getClassLoader()).newInstance();
-                    } catch (ClassNotFoundException ex) {
-                        throw new RuntimeException(StringBuilderFactory.create("cannot find implementation for ")
-                                .append(AppDatabase.class.getCanonicalName()).append(". ").append(implName)
-                                .append(" does not exist").toString());
-                    } catch (IllegalAccessException ex) {
-                        throw new RuntimeException(StringBuilderFactory.create("Cannot access the constructor")
-                                .append(AppDatabase.class.getCanonicalName()).toString());
-                    } catch (InstantiationException ex) {
-                        throw new RuntimeException(StringBuilderFactory.create("Failed to create an instance of ")
-                                .append(AppDatabase.class.getCanonicalName()).toString());
-                    }
-                    RoomDatabase database = (RoomDatabase) instance;
-                    // The open helper has to exist before the auto-migration and copy-helper
-                    // steps, because both of them read mOpenHelper.
-                    database.mOpenHelper = database.createOpenHelper(configuration);
-                    Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
-                    BitSet usedSpecs = new BitSet();
-                    // Each required auto-migration spec class must be matched by a supplied spec
-                    // instance. A failed lookup throws.
-                    Iterator iterator = requiredSpecs.iterator();
-                    while (true) {
-                        boolean hasNext = iterator.hasNext();
-                        int foundIndex = -1;
-                        if (!hasNext) {
-                            break;
-                        }
-                        Class specClass = (Class) iterator.next();
-                        // The search runs from the end of the list, so the last assignable
-                        // instance wins when several match. Matched indexes are recorded so
-                        // unclaimed ones can be found afterwards.
-                        for (int i = configuration.autoMigrationSpecs.size() - 1; i >= 0; i--) {
-                            if (specClass.isAssignableFrom(configuration.autoMigrationSpecs.get(i).getClass())) {
-                                usedSpecs.set(i);
-                                foundIndex = i;
-                                break;
-                            }
-                        }
-                        if (foundIndex < 0) {
-                            throw new IllegalArgumentException(StringBuilderFactory.create("A required auto migration spec (")
-                                    .append(specClass.getCanonicalName())
-                                    .append(") is missing in the database configuration.").toString());
-                        }
-                        database.mAutoMigrationSpecs.put(specClass, configuration.autoMigrationSpecs.get(foundIndex));
-                    }
-                    // Every supplied spec has to be claimed by some required class. An extra one
-                    // makes the build fail.
-                    for (int i = configuration.autoMigrationSpecs.size() - 1; i >= 0; i--) {
-                        if (!usedSpecs.get(i)) {
-                            throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
-                        }
-                    }
-                    // An auto-migration is added only when no entry for the key exists yet. If one
-                    // is already stored under the same key, it is logged with a warning and then
-                    // replaced.
-                    for (Migration migration : database.getAutoMigrations(database.mAutoMigrationSpecs)) {
-                        Map migrations = Collections.unmodifiableMap(configuration.migrationContainer.migrations);
-                        if (!migrations.containsKey(version)) {
-                            RoomDatabase.MigrationContainer container = configuration.migrationContainer;
-                            Migration[] added = {migration};
-                            for (int i = 0; i < 1; i++) {
-                                Migration current = added[i];
-                                TreeMap<Integer, Migration> targetMap = container.migrations.get(version);
-                                if (targetMap == null) {
-                                    targetMap = new TreeMap<>();
-                                    container.migrations.put(version, targetMap);
-                                }
-                                Migration existing = targetMap.get(version);
-                                if (existing != null) {
-                                    Log.w("ROOM", "Overriding migration " + existing + " with " + current);
-                                }
-                                targetMap.put(version, current);
-                            }
-                        }
-                    }
-                    // If the open helper wraps a copy helper, that helper is given the
-                    // configuration so it can read it later.
-                    SQLiteCopyOpenHelper copyOpenHelper = database.unwrapOpenHelper(SQLiteCopyOpenHelper.class,
-                            database.mOpenHelper);
-                    if (copyOpenHelper != null) {
-                        copyOpenHelper.mDatabaseConfiguration = configuration;
-                    }
-                    if ((AutoClosingRoomOpenHelper) database.unwrapOpenHelper(AutoClosingRoomOpenHelper.class,
-                            database.mOpenHelper) != null) {
-                        Objects.requireNonNull(database.mInvalidationTracker);
-                        throw null;
-                    }
-                    boolean walEnabled = configuration.journalMode == 3 ? true : walDefault;
-                    // WAL is enabled only when the journal mode is 3, and disabled otherwise.
-                    database.mOpenHelper.setWriteAheadLoggingEnabled(walEnabled);
-                    database.mCallbacks = null;
-                    database.mQueryExecutor = configuration.queryExecutor;
-                    // Transactions go through a TransactionExecutor wrapped around the configured
-                    // executor. Plain queries use the configured query executor directly.
-                    database.mTransactionExecutor = new TransactionExecutor(configuration.transactionExecutor);
-                    database.mAllowMainThreadQueries = configuration.allowMainThreadQueries;
-                    Map requiredConverters = database.getRequiredTypeConverters();
-                    BitSet usedConverters = new BitSet();
-                    // Each type converter that a DAO requires must be matched by a supplied
-                    // instance. As with the migration specs, the search runs from the end, so the
-                    // last assignable instance wins.
-                    for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-                        Class daoClass = (Class) entry.getKey();
-                        for (Class converterClass : (List<Class>) entry.getValue()) {
-                            int i = configuration.typeConverters.size() - 1;
-                            while (true) {
-                                if (i < 0) {
-                                    i = -1;
-                                    break;
-                                }
-                                if (converterClass.isAssignableFrom(configuration.typeConverters.get(i).getClass())) {
-                                    usedConverters.set(i);
-                                    break;
-                                }
-                                i--;
-                            }
-                            // A converter class with no assignable instance makes the build fail,
-                            // and the message names both the converter and the DAO that requires
-                            // it.
-                            if (i < 0) {
-                                throw new IllegalArgumentException("A required type converter (" + converterClass
-                                        + ") for " + daoClass.getCanonicalName()
-                                        + " is missing in the database configuration.");
-                            }
-                            database.mTypeConverters.put(converterClass, configuration.typeConverters.get(i));
-                        }
-                    }
-                    // Every supplied converter must be used by at least one DAO. An unused one
-                    // makes the build fail.
-                    for (int i = configuration.typeConverters.size() - 1; i >= 0; i--) {
-                        if (!usedConverters.get(i)) {
-                            Object converter = configuration.typeConverters.get(i);
-                            throw new IllegalArgumentException(Concat.of("Unexpected type converter ", converter,
-                                    ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder."));
-                        }
-                    }
+                    AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "doll.db").build();
                     // The result is memoized by DoubleCheck, so every repository and view model
                     // that asks for the database shares this one instance.
                     return (T) database;

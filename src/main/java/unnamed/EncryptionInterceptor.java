@@ -17,21 +17,26 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import com.google.gson.Gson;
 import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
+import okio.Buffer;
 
 public final class EncryptionInterceptor implements Interceptor {
     @Override
-    public HttpResponse intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) {
         try {
-            HttpRequest originalRequest = chain.request();
+            Request originalRequest = chain.request();
             String token = "";
-            if (Checks.areEqual(originalRequest.method, "POST")) {
-                RequestBody originalBody = originalRequest.body;
+            if (Checks.areEqual(originalRequest.method(), "POST")) {
+                RequestBody originalBody = originalRequest.body();
                 if (originalBody != null) {
 
-                    IoBuffer buffer = new IoBuffer();
+                    Buffer buffer = new Buffer();
                     originalBody.writeTo(buffer);
                     String inputContent = buffer.readUtf8();
 
@@ -59,25 +64,9 @@ public final class EncryptionInterceptor implements Interceptor {
                     String encryptedInput = Base64.encodeToString(encryptedBytes, Base64.NO_WRAP);
 
                     BodyRequest body = new BodyRequest(encryptedInput);
-                    JsonExcluder excl = JsonExcluder.DEFAULT;
-                    LongPolicy longSer = LongPolicy.DEFAULT;
-                    FieldNaming fieldNamePol = FieldNaming.IDENTITY;
-                    HashMap instanceCreators = new HashMap<>();
+                    String json = new Gson().toJson(body);
 
-                    List<AdapterFactory> factories = new ArrayList<>();
-                    List<AdapterFactory> hierarchyFactories = new ArrayList<>();
-                    int capacity = hierarchyFactories.size() + factories.size() + 3;
-                    ArrayList<AdapterFactory> allFactories = new ArrayList<>(capacity);
-                    allFactories.addAll(factories);
-                    Collections.reverse(allFactories);
-                    ArrayList<AdapterFactory> reversedHierarchy = new ArrayList<>(hierarchyFactories);
-                    Collections.reverse(reversedHierarchy);
-                    allFactories.addAll(reversedHierarchy);
-
-                    String json = new JsonSerializer(excl, fieldNamePol, instanceCreators, false, false, false, false, false, false, false, longSer, null, 2, 2,
-                            factories, hierarchyFactories, allFactories).toJson(body);
-
-                    HttpRequest.Builder requestBuilder = new HttpRequest.Builder(originalRequest);
+                    Request.Builder requestBuilder = originalRequest.newBuilder();
 
                     if (MMKV.b().a("token")) {
                         token = MMKV.b().getString("token", "");
@@ -88,19 +77,16 @@ public final class EncryptionInterceptor implements Interceptor {
                     requestBuilder.addHeader("app-name", "WA_QU");
                     requestBuilder.addHeader("app-channel", "Android-official");
                     RequestBody.Companion rbCompanion = RequestBody.Companion;
-                    RequestBody currentBody = originalRequest.body;
+                    RequestBody currentBody = originalRequest.body();
                     RequestBody jsonRequestBody = rbCompanion.create(json, currentBody == null ? null : currentBody.contentType());
                     requestBuilder.method("POST", jsonRequestBody);
-                    HttpRequest newJsonRequest = requestBuilder.build();
+                    Request newJsonRequest = requestBuilder.build();
                     return chain.proceed(newJsonRequest);
                 }
-            } else if (Checks.areEqual(originalRequest.method, "GET")) {
+            } else if (Checks.areEqual(originalRequest.method(), "GET")) {
                 Map headersMap = new LinkedHashMap();
-                Url httpUrl = originalRequest.url;
-                String requestMethod = originalRequest.method;
-                RequestBody requestBody = originalRequest.body;
-                Map allTags = originalRequest.tags.isEmpty() ? new LinkedHashMap() : MapUtils.toMutableMap(originalRequest.tags);
-                Headers.Builder originalHeaders = originalRequest.headers.newBuilder();
+                HttpUrl httpUrl = originalRequest.url();
+                Headers.Builder originalHeaders = originalRequest.headers().newBuilder();
                 String tokenValue = MMKV.b().a("token") ? MMKV.b().getString("token", "") : "";
                 Checks.checkNotNull(tokenValue);
                 originalHeaders.add("token", tokenValue);
@@ -110,14 +96,7 @@ public final class EncryptionInterceptor implements Interceptor {
 
                 if (httpUrl != null) {
                     Headers headers = originalHeaders.build();
-                    byte[] emptyResBody = HttpUtil.EMPTY_BYTES;
-                    Map tags;
-                    if (allTags.isEmpty()) {
-                        tags = EmptyMap.INSTANCE;
-                    } else {
-                        tags = Collections.unmodifiableMap(new LinkedHashMap(allTags));
-                    }
-                    HttpRequest newRequest = new HttpRequest(httpUrl, requestMethod, headers, requestBody, tags);
+                    Request newRequest = originalRequest.newBuilder().headers(headers).build();
                     return chain.proceed(newRequest);
                 } else {
                     String errMsg = "url == null".toString();

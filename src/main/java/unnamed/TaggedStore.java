@@ -5,10 +5,12 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds objects associated with string keys.
  */
-public abstract class TaggedStore {
+public abstract class TaggedStore extends ViewModel {
 
     /**
      * Every read and write of this map synchronizes on the map itself.
