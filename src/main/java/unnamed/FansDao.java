@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import com.evdalio.waqu.data.MyFans;
+import com.evdalio.waqu.data.dto.FeedItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,6 +22,10 @@ public final class FansDao implements FansDaoContract {
     public final SharedStatement updateFollowStatusStatement;
 
     public final SharedStatement deleteAllStatement;
+
+    // The feed table's own statements, for the feed writes FeedRemoteMediator makes through
+    // database.remoteKeysDao().
+    public final FeedDaoImpl feed;
 
     public FansDao(AppDatabase2 database2) {
         super();
@@ -69,6 +74,7 @@ public final class FansDao implements FansDaoContract {
                 return "DELETE FROM my_fans_table";
             }
         };
+        this.feed = new FeedDaoImpl(database2);
     }
 
     @Override
@@ -206,6 +212,43 @@ public final class FansDao implements FansDaoContract {
         SharedStatement shared = this.deleteAllStatement;
         if (stmt == shared.statement) {
             shared.lock.set(false);
+        }
+    }
+
+    @Override
+    public void clear() {
+        this.database.assertNotSuspendingTransaction();
+        AppDatabase2 db = this.database;
+        SupportSqliteStatement stmt = this.feed.__preparedStmtOfDeleteAll.acquire();
+        db.assertNotMainThread();
+        db.internalBeginTransaction();
+        try {
+            stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            this.feed.__preparedStmtOfDeleteAll.release(stmt);
+        }
+    }
+
+    @Override
+    public void insert(FeedItem item) {
+        this.database.assertNotSuspendingTransaction();
+        AppDatabase2 db = this.database;
+        db.assertNotMainThread();
+        db.internalBeginTransaction();
+        try {
+            EntityInsertionAdapter feedAdapter = this.feed.__insertionAdapterOfFeedItem;
+            SupportSqliteStatement stmt = feedAdapter.acquire();
+            try {
+                feedAdapter.bind(stmt, item);
+                stmt.executeInsert();
+            } finally {
+                feedAdapter.release(stmt);
+            }
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
         }
     }
 }

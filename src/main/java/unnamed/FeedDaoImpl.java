@@ -11,8 +11,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.SharedSQLiteStatement;
 import com.google.gson.Gson;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,6 +24,11 @@ public final class FeedDaoImpl implements FeedDao {
 	public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 	
 	public final SharedSQLiteStatement __preparedStmtOfUpdateRecommendAndLikes;
+
+	// remote_keys, reached as database.fansDao() by FeedRemoteMediator.
+	public final EntityInsertionAdapter<RemoteKey> __insertionAdapterOfRemoteKey;
+
+	public final SharedSQLiteStatement __preparedStmtOfDeleteByCategory;
 	
 	public FeedDaoImpl(final AppDatabase2 __db) {
 		this.__db = __db;
@@ -107,6 +110,34 @@ public final class FeedDaoImpl implements FeedDao {
 			public String createQuery() {
 				final String _query = "update feed set recommend_status =?,likes =? where id =?";
 				return _query;
+			}
+		};
+		this.__insertionAdapterOfRemoteKey = new EntityInsertionAdapter<RemoteKey>(__db) {
+			@Override
+			public String createQuery() {
+				return "INSERT OR REPLACE INTO `remote_keys` (`label`,`prevKey`,`nextKey`) VALUES (?,?,?)";
+			}
+
+			@Override
+			public void bind(SupportSqliteStatement stmt, RemoteKey value) {
+				// A null category is kept under "", since label is NOT NULL.
+				stmt.bindString(1, value.getLabel() == null ? "" : value.getLabel());
+				if (value.getPrevPage() == null) {
+					stmt.bindNull(2);
+				} else {
+					stmt.bindLong(2, value.getPrevPage());
+				}
+				if (value.getNextPage() == null) {
+					stmt.bindNull(3);
+				} else {
+					stmt.bindLong(3, value.getNextPage());
+				}
+			}
+		};
+		this.__preparedStmtOfDeleteByCategory = new SharedSQLiteStatement(__db) {
+			@Override
+			public String createQuery() {
+				return "DELETE FROM remote_keys WHERE label = ?";
 			}
 		};
 	}
@@ -443,6 +474,84 @@ public final class FeedDaoImpl implements FeedDao {
 							// Closing the cursor and releasing the query happen in finally, so
 							// they run on both a normal return and an exception; the bound
 							// statement cannot be reused once released.
+							_cursor.close();
+							_statement.release();
+						}
+					}
+				}, continuation);
+	}
+
+	@Override
+	public Object insert(final RemoteKey key, Continuation<? super Unit> continuation) {
+		return CoroutinesRoom.execute(__db, true,
+				new Callable<Unit>() {
+					@Override
+					public Unit call() throws Exception {
+						__db.assertNotMainThread();
+						__db.beginTransaction();
+						try {
+							final SupportSqliteStatement _stmt = __insertionAdapterOfRemoteKey.acquire();
+							try {
+								__insertionAdapterOfRemoteKey.bind(_stmt, key);
+								_stmt.executeInsert();
+							} finally {
+								__insertionAdapterOfRemoteKey.release(_stmt);
+							}
+							__db.setTransactionSuccessful();
+							return Unit.INSTANCE;
+						} finally {
+							__db.endTransaction();
+						}
+					}
+				}, continuation);
+	}
+
+	@Override
+	public Object deleteByCategory(final String label, Continuation<? super Unit> continuation) {
+		return CoroutinesRoom.execute(__db, true,
+				new Callable<Unit>() {
+					@Override
+					public Unit call() throws Exception {
+						final SupportSqliteStatement _stmt = __preparedStmtOfDeleteByCategory.acquire();
+						_stmt.bindString(1, label == null ? "" : label);
+						__db.assertNotMainThread();
+						__db.beginTransaction();
+						try {
+							_stmt.executeUpdateDelete();
+							__db.setTransactionSuccessful();
+							return Unit.INSTANCE;
+						} finally {
+							__db.endTransaction();
+							__preparedStmtOfDeleteByCategory.release(_stmt);
+						}
+					}
+				}, continuation);
+	}
+
+	@Override
+	public Object getRemoteKey(final String label, Continuation<? super RemoteKey> continuation) {
+		final RoomSqlQuery _statement = RoomSqlQuery.acquire("SELECT * FROM remote_keys WHERE label = ?", 1);
+		_statement.bindString(1, label == null ? "" : label);
+		final CancellationSignal _cancellationSignal = new CancellationSignal();
+		return CoroutinesRoom.execute(__db, false, _cancellationSignal,
+				new Callable<RemoteKey>() {
+					@Override
+					public RemoteKey call() throws Exception {
+						final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+						try {
+							if (!_cursor.moveToFirst()) {
+								// Nothing stored for this category: no page to fetch next.
+								return new RemoteKey(label, null, null);
+							}
+							final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+							final int _cursorIndexOfPrevKey = CursorUtil.getColumnIndexOrThrow(_cursor, "prevKey");
+							final int _cursorIndexOfNextKey = CursorUtil.getColumnIndexOrThrow(_cursor, "nextKey");
+							final Integer _tmpPrev = _cursor.isNull(_cursorIndexOfPrevKey) ? null
+									: _cursor.getInt(_cursorIndexOfPrevKey);
+							final Integer _tmpNext = _cursor.isNull(_cursorIndexOfNextKey) ? null
+									: _cursor.getInt(_cursorIndexOfNextKey);
+							return new RemoteKey(_cursor.getString(_cursorIndexOfLabel), _tmpNext, _tmpPrev);
+						} finally {
 							_cursor.close();
 							_statement.release();
 						}

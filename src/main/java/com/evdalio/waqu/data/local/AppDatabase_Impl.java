@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
+import androidx.room.migration.AutoMigrationSpec;
 import unnamed.DatabaseConfiguration;
 import unnamed.ExtraDao;
 import unnamed.FansDao;
@@ -19,7 +19,7 @@ import unnamed.FeedDao;
 import unnamed.FeedDaoImpl;
 import unnamed.FrameworkSQLiteOpenHelper;
 import unnamed.InvalidationTracker;
-import unnamed.Migration;
+import androidx.room.migration.Migration;
 import unnamed.RoomOpenHelper;
 import unnamed.SupportSQLiteDatabase;
 import unnamed.SupportSQLiteOpenHelper;
