@@ -64,6 +64,8 @@ public final class ApiStandIn {
 
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Users users = new Users();
+    private final Threads threads = new Threads(users);
+    private final Messages messages = new Messages();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private volatile String ossEndpoint;
@@ -74,6 +76,9 @@ public final class ApiStandIn {
         http.createContext("/api/", this::serve);
         http.setExecutor(executor);
         new AccountApi(this);
+        new SearchApi(this);
+        new FeedApi(this);
+        new MessageApi(this);
     }
 
     public static ApiStandIn start(int port) {
@@ -113,6 +118,16 @@ public final class ApiStandIn {
 
     public Users users() {
         return users;
+    }
+
+    /** The threads users published, read by the feed, search, favourites and thread details. */
+    public Threads threads() {
+        return threads;
+    }
+
+    /** Each user's system messages. */
+    public Messages messages() {
+        return messages;
     }
 
     /** The object storage the configuration points at; defaults to this server's /oss. */

@@ -40,6 +40,11 @@ public final class Users {
         return code;
     }
 
+    /** The code last sent to phone and not used yet, as the phone's SMS inbox shows it; null when none. */
+    public synchronized String sentSmsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
     /**
      * Uses up the code issued for phone, finds or creates its user and gives it a new token and
      * userKey. Returns null when the code is not the one issued.
