@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual, checkNotNull).
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual, checkNotNull, sanitizeStackTrace).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,21 @@ public final class Checks {
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /**
+     * Drops the frames down to the last one of classNameToDrop, so the trace starts at its caller
+     * (kotlin's Intrinsics.sanitizeStackTrace is package-private, so this does the same here).
+     */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastIntrinsic = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                lastIntrinsic = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, stackTrace.length));
+        return throwable;
     }
 }

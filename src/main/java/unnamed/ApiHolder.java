@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApiHolder {
+public abstract class ApiHolder implements SearchHistoryStore {
     public final ApiService api;
 
     /**

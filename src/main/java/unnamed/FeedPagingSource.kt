@@ -1,9 +1,12 @@
-// Stand-in for androidx.room.paging.LimitOffsetPagingSource (room-paging is not served): pages a Room query by LIMIT/OFFSET and invalidates itself when its tables change.
+// Two roles under one name. (1) Room: the stand-in for androidx.room.paging.LimitOffsetPagingSource (room-paging is not served): FeedDaoImpl.pagingFeeds() and FansDao.getFans() subclass it with (query, db, tables); it pages a Room query by LIMIT/OFFSET and invalidates itself when its tables change.
+// (2) The home feed's paging-source factory: HomeViewModel's new FeedPagingSource(repository), handed to the Pager; each call gives a new Room source over the stored feed that FeedRemoteMediator fills.
 package unnamed
 
 import android.database.Cursor
+import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.room.RoomSQLiteQuery
+import com.evdalio.waqu.data.dto.FeedItem
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -11,19 +14,36 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import androidx.room.InvalidationTracker as RoomInvalidationTracker
 
-abstract class FeedPagingSource<T : Any>(
-    query: RoomSqlQuery,
-    private val db: AppDatabase2,
-    vararg tables: String,
-) : PagingSourceFactory<Int, T>() {
-    private val sourceQuery: RoomSQLiteQuery = query.real
+open class FeedPagingSource<T : Any> private constructor(
+    query: RoomSqlQuery?,
+    private val database: AppDatabase2?,
+    private val repository: FeedRepository?,
+    tables: Array<out String>,
+) : PagingSourceFactory<Int, T>(), () -> PagingSource<Int, FeedItem> {
+    /** Role 1: a source over [query] on [db], invalidated when one of [tables] changes. */
+    constructor(query: RoomSqlQuery, db: AppDatabase2, vararg tables: String) : this(query, db, null, tables)
+
+    /** Role 2: the factory of the home feed's sources, reading the feed [repository] stores. */
+    constructor(repository: FeedRepository) : this(null, null, repository, emptyArray())
+
+    private val roomQuery: RoomSQLiteQuery? = query?.real
+    private val sourceQuery: RoomSQLiteQuery
+        get() = checkNotNull(roomQuery) { NOT_A_SOURCE }
+    private val db: AppDatabase2
+        get() = checkNotNull(database) { NOT_A_SOURCE }
     private val itemCount = AtomicInteger(UNKNOWN_COUNT)
     private val observing = AtomicBoolean(false)
     private val observer = object : RoomInvalidationTracker.Observer(arrayOf(*tables)) {
         override fun onInvalidated(tables: Set<String>) = invalidate()
     }
 
-    protected abstract fun convertRows(cursor: Cursor): List<T>
+    /** Role 2: a new source over the stored feed (FeedDao, which AppDatabase hands out as fansDao()). */
+    override fun invoke(): PagingSource<Int, FeedItem> =
+        checkNotNull(repository) { "only a FeedPagingSource made from a repository is a factory" }.database.fansDao().pagingFeeds()
+
+    /** Role 1: the rows of one page; FeedDaoImpl and FansDao override it. */
+    protected open fun convertRows(cursor: Cursor): List<T> =
+        throw UnsupportedOperationException("convertRows is given by the DAO's subclass")
 
     override val jumpingSupported: Boolean
         get() = true
@@ -87,5 +107,6 @@ abstract class FeedPagingSource<T : Any>(
 
     private companion object {
         const val UNKNOWN_COUNT = -1
+        const val NOT_A_SOURCE = "a FeedPagingSource made from a repository is a factory: call it for a source"
     }
 }

@@ -12,4 +12,8 @@ public final class NullChecks {
             throw nullPointerException;
         }
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

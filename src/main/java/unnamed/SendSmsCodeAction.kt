@@ -1,16 +1,16 @@
 package unnamed
 
-import com.evdalio.waqu.data.request.SmsRequest
+import com.evdalio.waqu.ui.page.login.LoginEvent
+import com.evdalio.waqu.ui.page.login.LoginViewModel
 
 /**
  * 发送验证码
  */
 class SendSmsCodeAction(
-    private val repository: LoginRepository,
-    private val request: SmsRequest
-) {
+    private val viewModel: LoginViewModel,
+) : () -> Unit {
     /**
-     * Each call sends the same request again; failures propagate to the caller.
+     * Each tap asks the view model to send a code; it checks the number and reports the outcome.
      */
-    suspend operator fun invoke() = repository.apiService.sendSmsCode(request)
+    override fun invoke() = viewModel.onEvent(LoginEvent.SendSmsCodeEvent)
 }

@@ -41,6 +41,10 @@ public final class HomeViewModel extends TaggedStore {
     public final State<Integer> pageIndex;
     public final MutableState<Boolean> mutableRefreshing;
     public final State<Boolean> refreshing;
+    public final MutableState<Boolean> mutableLoggedIn;
+    // Whether the server accepts the stored login (set by LoadRecommendCoroutine); the home page
+    // shows the favourites list only then.
+    public final State<Boolean> loggedIn;
     public final MutableEventFlow<HomeUiEvent> uiEventChannel;
     public final EventFlow<HomeUiEvent> uiEvents;
     public final PagingFlow<PagingData<FeedItem>> feedItems;
@@ -56,6 +60,8 @@ public final class HomeViewModel extends TaggedStore {
         this.pageIndex = this.mutablePageIndex;
         this.mutableRefreshing = StateFactory.mutableStateOf(false, null, 2, null);
         this.refreshing = this.mutableRefreshing;
+        this.mutableLoggedIn = StateFactory.mutableStateOf(false, null, 2, null);
+        this.loggedIn = this.mutableLoggedIn;
         // This is a shared flow, so events reach only the collectors active when they are emitted.
         this.uiEventChannel = FlowFactory.createMutableEventFlow(0,0,null,7);
         this.uiEvents = FlowConversions.asSharedFlow(this.uiEventChannel);

@@ -19,7 +19,7 @@ class LoginViewModel(
 ) : ViewModel() {
     val phoneNumberState = mutableStateOf("")
     val smsCodeState = mutableStateOf("")
-    private val agreementCheckedState = mutableStateOf(false)
+    val agreementCheckedState = mutableStateOf(false)
     val agreementChecked: State<Boolean> = agreementCheckedState
 
     /**
@@ -99,7 +99,7 @@ class LoginViewModel(
 
                         val loginRequest = LoginRequest(
                             phone = phoneNumberState.value,
-                            sms = smsCodeState.value
+                            code = smsCodeState.value
                         )
                         val response = loginRepository.login(loginRequest)
 

@@ -1,6 +1,7 @@
 package com.evdalio.waqu.ui.page.search
 
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -23,7 +24,7 @@ import unnamed.SearchPagingSource
  * model is cleared.
  */
 class SearchViewModel(val repository: ApiHolder) : ViewModel() {
-    private val mutableHistory = MutableLiveData<SearchHistory>()
+    private val mutableHistory = mutableStateListOf<SearchHistory>()
     val history = mutableHistory
 
     /**
@@ -39,6 +40,27 @@ class SearchViewModel(val repository: ApiHolder) : ViewModel() {
      * Null until the first search; each search replaces it with a new pager flow.
      */
     val searchResults = mutableStateOf<Flow<PagingData<FeedItem>>?>(null)
+
+    init {
+        loadHistory()
+    }
+
+    /** Replaces the held history with the server's; a failure becomes a toast. */
+    private fun loadHistory() {
+        viewModelScope.launch {
+            try {
+                val response = repository.getHistory()
+                if (response.status == 1) {
+                    mutableHistory.clear()
+                    mutableHistory.addAll(response.data.history)
+                } else {
+                    mutableUiEvents.emit(SearchUiEvent.ShowToast(response.message))
+                }
+            } catch (e: Exception) {
+                mutableUiEvents.emit(SearchUiEvent.ShowToast(e.message ?: ""))
+            }
+        }
+    }
 
     /**
      * cachedIn keeps loaded pages across recomposition and configuration change for this flow.
@@ -64,7 +86,12 @@ class SearchViewModel(val repository: ApiHolder) : ViewModel() {
 
             is SearchEvent.ClearHistory -> {
                 viewModelScope.launch {
-                    repository.clearHistory()
+                    try {
+                        repository.clearHistory()
+                        loadHistory()
+                    } catch (e: Exception) {
+                        mutableUiEvents.emit(SearchUiEvent.ShowToast(e.message ?: ""))
+                    }
                 }
             }
 
