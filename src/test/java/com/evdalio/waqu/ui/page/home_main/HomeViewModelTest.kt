@@ -6,6 +6,7 @@ import androidx.paging.LoadState
 import androidx.room.Room
 import com.evdalio.waqu.data.dto.FeedItem
 import com.evdalio.waqu.data.local.AppDatabase
+import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.junit.After
@@ -113,6 +114,9 @@ class HomeViewModelTest {
 
         enter()
         TestServer.until { viewModel.loggedIn.value }
+        // Entering also keeps the WeChat of the staff member who serves this user.
+        TestServer.until { MMKV.defaultMMKV().containsKey("servant_wechat_name") }
+        assertTrue(MMKV.defaultMMKV().getString("servant_wechat_name", "")!!.startsWith("waqu_kefu"))
         val favourites = PagingCollector<FeedItem>(viewModel.recommendFeed, scope)
         TestServer.until { favourites.items.isNotEmpty() }
         assertEquals(listOf(liked.id to 1), favourites.items.map { it.id to it.recommend_status })
