@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name (the constructor takes the arity).
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class gf1 extends Lambda<Object> {
+    public gf1(int arity) {
+        super(arity);
+    }
+}
