@@ -1,0 +1,54 @@
+// Stand-in for the app's API server: the texts, customer-service WeChat and ads the operators set up.
+package standin;
+
+import static standin.ApiStandIn.GSON;
+
+import com.evdalio.waqu.data.AdEntity;
+import com.evdalio.waqu.data.AdItem;
+import com.evdalio.waqu.data.AdRequest;
+import com.evdalio.waqu.data.ServantResp;
+import com.evdalio.waqu.data.TipsEntity;
+import com.evdalio.waqu.data.TipsRequest;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import standin.ApiStandIn.ApiError;
+
+final class ContentApi {
+    private final Map<String, TipsEntity> tips = new ConcurrentHashMap<>(Map.of(
+            "cash_rule", new TipsEntity("提现说明", "1. " + WalletApi.GOLD_PER_YUAN + " 金币可提现 1 元，提现到已绑定的微信。\n"
+                    + "2. 提现申请提交后进入审核，审核通过后到账。"),
+            "invitation_rule", new TipsEntity("邀请规则", "好友填写你的邀请码后，你可获得 " + InviteApi.REWARD
+                    + " 金币；每人只能填写一次邀请码。")));
+    private final Map<String, List<AdEntity>> ads = new ConcurrentHashMap<>(Map.of(
+            "task_ad", List.of(new AdEntity("task_ad", "任务页广告", 1,
+                    List.of(new AdItem("ad/task.png", "waqu://activities", "", "", 1, "每日签到领金币")))),
+            "invite_ad", List.of(new AdEntity("invite_ad", "邀请页广告", 2,
+                    List.of(new AdItem("ad/invite.png", "waqu://invite", "", "", 1, "邀请好友赚金币"))))));
+    private final ServantResp servant = new ServantResp(1, "蛙趣客服", "waqu-kefu-qr", "waqu_kefu");
+
+    ContentApi(ApiStandIn server) {
+        server.publicEndpoint("tips", this::tips);
+        server.publicEndpoint("servant_wechat", this::servant);
+        server.publicEndpoint("ad_list", this::ads);
+    }
+
+    /** Body TipsRequest {name}. */
+    private TipsEntity tips(JsonObject body, Map<String, String> query, Users.User user) throws ApiError {
+        TipsEntity tip = tips.get(String.valueOf(GSON.fromJson(body, TipsRequest.class).getName()));
+        if (tip == null) throw new ApiError("说明不存在");
+        return tip;
+    }
+
+    private ServantResp servant(JsonObject body, Map<String, String> query, Users.User user) {
+        return servant;
+    }
+
+    /** Body AdRequest {ad}: the ad groups of that place, none for an unknown one. */
+    private List<AdEntity> ads(JsonObject body, Map<String, String> query, Users.User user) {
+        return ads.getOrDefault(String.valueOf(GSON.fromJson(body, AdRequest.class).getAd()), List.of());
+    }
+}
