@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 // 接受邀请
 // 需要通过 InviteUiEvent 事件通知上层
-private suspend fun InviteViewModel.acceptInvite(inputCode: String) {
+internal suspend fun InviteViewModel.acceptInvite(inputCode: String) {
     try {
         // The repository call runs on the IO dispatcher, and the events below are emitted back on
         // the caller's context.
@@ -17,12 +17,12 @@ private suspend fun InviteViewModel.acceptInvite(inputCode: String) {
         }
         // Only status 1 counts as accepted; any other status shows the server message.
         if (response.status == 1) {
-            uiEventChannel.emit(InviteUiEvent.Idle)
+            _uiEventChannel.emit(InviteUiEvent.Idle)
         } else {
-            uiEventChannel.emit(InviteUiEvent.ShowToast(response.message))
+            _uiEventChannel.emit(InviteUiEvent.ShowToast(response.message))
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        uiEventChannel.emit(InviteUiEvent.ShowToast(e.message ?: ""))
+        _uiEventChannel.emit(InviteUiEvent.ShowToast(e.message ?: ""))
     }
 }

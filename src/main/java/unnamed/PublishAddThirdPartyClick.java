@@ -19,7 +19,7 @@ public final class PublishAddThirdPartyClick extends Lambda implements Function0
     public Object invoke() {
         // At five or more images, loginResult is set to true instead of navigating; below five,
         // the third-party route opens.
-        if (publishViewModel.getImageCount() >= 5) {
+        if (publishViewModel.countThirdPartyItems() >= 5) {
             PublishPageStates.setBooleanState(loginResult, true);
         } else {
             NavController.navigate$default(navigator, "publish_add_third_party/1", null, null, 6, null);

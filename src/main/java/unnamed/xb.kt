@@ -19,6 +19,7 @@ class xb(private val app: App, completion: j20<*>?) : suspend (CoroutineScope) -
                 val kv = MMKV.defaultMMKV()
                 kv.putString("service_tel", response.data.service_tel)
                 kv.putString("ali_oss", Gson().toJson(response.data.ali_oss))
+                OssUploader.init(app)
             } else {
                 Log.e("App", "configurations: ${response.message}")
             }

@@ -8,7 +8,6 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import com.evdalio.waqu.data.AdItem
-import com.evdalio.waqu.data.InviteRepository
 import com.evdalio.waqu.data.InvitedPeoplePagingSource
 import com.evdalio.waqu.util.AdItemStore
 import kotlinx.coroutines.Dispatchers
@@ -16,9 +15,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.InviteRepository
+import unnamed.acceptInvite
 
 class InviteViewModel(
-    private val repository: InviteRepository
+    internal val repository: InviteRepository
 ) : ViewModel() {
 
     // 规则说明
@@ -51,7 +52,7 @@ class InviteViewModel(
      * No replay and no buffer: emit suspends until a collector receives it, and nothing is kept
      * for later subscribers.
      */
-    private val _uiEventChannel = MutableSharedFlow<InviteUiEvent>()
+    internal val _uiEventChannel = MutableSharedFlow<InviteUiEvent>()
 
     val uiEventFlow = _uiEventChannel.asSharedFlow()
 
@@ -73,6 +74,11 @@ class InviteViewModel(
             loadInviteInfo()
             loadInvitationRule()
         }
+    }
+
+    /** Enters the code of the user who invited this one. */
+    fun submitInviteCode(code: String) {
+        viewModelScope.launch { acceptInvite(code) }
     }
     private suspend fun loadInviteInfo() {
         try {

@@ -7,7 +7,7 @@ import androidx.annotation.Keep
 import com.evdalio.waqu.data.dto.TagItem
 import com.evdalio.waqu.data.request.ThirdPartyLink
 
-import unnamed.pu3
+import unnamed.PublishTarget
 
 /**
  * Description  发布页面的事件
@@ -31,7 +31,7 @@ sealed class PublishEvent {
 
 
     @Keep
-    data class AddImageEvent(val type: pu3, val uri: Uri) : PublishEvent()
+    data class AddImageEvent(val type: PublishTarget, val uri: Uri) : PublishEvent()
 
     /**
      * Removal matches by url string, not by the Uri given when the image was added.

@@ -12,6 +12,7 @@ data class PublishTextFieldState(
 
     val text: String = "",
     val hint: String = "",
-    val isHintVisible: Boolean = true
+    val isHintVisible: Boolean = true,
+    val isError: Boolean = false
 
 )

@@ -28,6 +28,9 @@ sealed class PublishUiEvent {
     @Keep
     data class PublishFailed(val msg: String) : PublishUiEvent()
 
+    /** A third-party goods link passed its checks and joined the list. */
+    object AddThirdPartyToList : PublishUiEvent()
+
     object ShowLoading : PublishUiEvent()
 
     object DismissLoading : PublishUiEvent()

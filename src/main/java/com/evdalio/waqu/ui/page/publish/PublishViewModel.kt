@@ -147,9 +147,9 @@ class PublishViewModel(
             is PublishEvent.RemoveImageEvent -> {
                 try {
                     // Images and videos share uploadedMedia, and both store their main URL in
-                    // videoUrl, so one predicate removes either kind. Every entry with that URL is
+                    // file, so one predicate removes either kind. Every entry with that URL is
                     // removed, not just the first.
-                    uploadedMedia.removeIf { it.videoUrl == event.url }
+                    uploadedMedia.removeIf { it.file == event.url }
                     // The media count resets only when the list becomes empty. Removing one of
                     // several entries leaves the count at 1 or 2 as it was.
                     if (uploadedMedia.isEmpty()) {
@@ -162,7 +162,7 @@ class PublishViewModel(
             }
 
             is PublishEvent.RemoveVideoEvent -> {
-                uploadedMedia.removeIf { it.videoUrl == event.url }
+                uploadedMedia.removeIf { it.file == event.url }
                 if (uploadedMedia.isEmpty()) {
                     _mediaCountState.value = 0
                 }
@@ -278,9 +278,9 @@ class PublishViewModel(
                     _thirdPartyPriceState.value.text.isEmpty() -> viewModelScope.launch { showPriceRequired() }
                     else -> {
                         thirdPartyLinks += ThirdPartyLink(
-                            goodsIcon = _coverUrlState.value,
-                            goodsName = _thirdPartyTitleState.value.text,
-                            goodsPrice = _thirdPartyPriceState.value.text.toDouble()
+                            cover = _coverUrlState.value,
+                            title = _thirdPartyTitleState.value.text,
+                            money = _thirdPartyPriceState.value.text.toDouble()
                                 .let { num ->
                                     DecimalFormat("0.##").apply {
                                         // FLOOR truncates to at most two decimals without rounding
@@ -289,9 +289,9 @@ class PublishViewModel(
                                         roundingMode = RoundingMode.FLOOR
                                     }.format(num)
                                 },
-                            goodsSource = 2, // 1=官方 2=第三方
-                            goodsType = list, // 使用传入的参数
-                            goodsUrl = _thirdPartyLinkState.value.text
+                            type = 2, // 1=官方 2=第三方
+                            target_type = list, // 使用传入的参数
+                            target_url = _thirdPartyLinkState.value.text
                         )
 
                         // The inputs are cleared only after a successful add, so the fields stay
@@ -304,7 +304,7 @@ class PublishViewModel(
 
             is PublishEvent.RemoveThirdPartyByLink -> {
                 // Removal matches on URL, so every item sharing that link is removed.
-                thirdPartyLinks.removeIf { it.goodsUrl == event.link.goodsUrl }
+                thirdPartyLinks.removeIf { it.target_url == event.link.target_url }
             }
         }
     }
@@ -317,10 +317,10 @@ class PublishViewModel(
                 when (type) {
                     PublishTarget.THREAD -> {
                         // A thread image sets the media count to 1, while a video sets it to 2.
-                        // The last successful upload decides the value sent as type1, even when
+                        // The last successful upload decides the value sent as type, even when
                         // the list mixes images and videos.
                         _mediaCountState.value = 1
-                        uploadedMedia.add(UploadData(videoUrl = url))
+                        uploadedMedia.add(UploadData(file = url))
                         _uiEventChannel.emit(PublishUiEvent.UploadImageSuccess(PublishTarget.THREAD,url))
                     }
 
@@ -495,8 +495,8 @@ class PublishViewModel(
                         _mediaCountState.value = 2
                         uploadedMedia.add(
                             UploadData(
-                                coverUrl = coverUrl.url,
-                                videoUrl = videoUrl.url,
+                                cover = coverUrl.url,
+                                file = videoUrl.url,
                             )
                         )
                     }
@@ -507,13 +507,13 @@ class PublishViewModel(
 
     /**
      * Builds and posts the thread from the current field states. If either official field is
-     * non-empty, an official entry (goodsSource 1, goodsType 0) is appended to thirdPartyLinks
+     * non-empty, an official entry (type 1, target_type 0) is appended to thirdPartyLinks
      * before serializing. The append mutates the list itself, so a second call after a failed
      * publish adds another official entry.
      */
     suspend fun publishThread(): ApiResponse<Any?> {
         // Tag ids are sent as a JSON array of strings, or an empty string when no tags are
-        // selected. type and type2 follow the same empty-string rule.
+        // selected. file and target_url follow the same empty-string rule.
         val tagIds = tagSelection.map {
             it.value.id.toString()
         }
@@ -521,28 +521,28 @@ class PublishViewModel(
         if (_officialTitleState.value.text.isNotEmpty() || _officialLinkState.value.text.isNotEmpty()){
             thirdPartyLinks.add(
                 ThirdPartyLink(
-                    goodsName = officialTitleStateReadOnly.value.text,
-                    goodsUrl = officialLinkStateReadOnly.value.text,
-                    goodsSource = 1,
-                    goodsType = 0
+                    title = officialTitleStateReadOnly.value.text,
+                    target_url = officialLinkStateReadOnly.value.text,
+                    type = 1,
+                    target_type = 0
                 )
             )
         }
         val request = PostThreadRequest(
             content = _contentState.value.text,
-            tagid = if (tagIds.isEmpty()) {
+            topic = if (tagIds.isEmpty()) {
                 ""
             } else {
                 gson.toJson(tagIds)
             },
             title = _titleState.value.text,
-            type = if (uploadedUrls.isEmpty()) {
+            file = if (uploadedUrls.isEmpty()) {
                 ""
             } else {
                 gson.toJson(uploadedUrls)
             },
-            type1 = mediaCountStateReadOnly.value,
-            type2 = if (thirdPartyLinksReadOnly.isEmpty()) {
+            type = mediaCountStateReadOnly.value,
+            target_url = if (thirdPartyLinksReadOnly.isEmpty()) {
                 ""
             } else {
                 gson.toJson(thirdPartyLinksReadOnly)

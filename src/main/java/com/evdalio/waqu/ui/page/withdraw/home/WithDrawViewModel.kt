@@ -30,7 +30,7 @@ class WithDrawViewModel(
      * No replay and no extra buffer, so emit suspends until every collector takes the event, and
      * events sent while nothing collects are lost.
      */
-    private val uiEventChannel = MutableSharedFlow<WithDrawUiEvent>()
+    internal val uiEventChannel = MutableSharedFlow<WithDrawUiEvent>()
     val uiEventFlow: SharedFlow<WithDrawUiEvent> = uiEventChannel.asSharedFlow()
 
     private var gold_ = mutableStateOf(0)
@@ -105,7 +105,7 @@ class WithDrawViewModel(
     }
 
 
-    private suspend fun loadAccountInfo() {
+    internal suspend fun loadAccountInfo() {
         val resp = withContext(Dispatchers.IO) {
             repository.getAccountInfo()
         }
@@ -153,7 +153,7 @@ class WithDrawViewModel(
         }
     }
 
-    private suspend fun loadWechatStatus() {
+    internal suspend fun loadWechatStatus() {
         val resp = withContext(Dispatchers.IO) {
             repository.getWechatStatus()
         }
@@ -200,11 +200,9 @@ class WithDrawViewModel(
             is WithDrawEvent.ClickWithDraw -> {
                 val phoneNumber = bindPhoneInput_.value
                 val wechatNumber = bindWechatInput_.value
-                // The bound wechat input goes into wechat_account, and the phone input goes into
-                // the wechat field.
                 val setWechat = SetWechat(
-                    wechat_account = wechatNumber,
-                    wechat = phoneNumber
+                    wechat = wechatNumber,
+                    phone = phoneNumber
                 )
                 viewModelScope.launch {
                     bindWechat(this@WithDrawViewModel, setWechat)
