@@ -30,17 +30,14 @@ public final class Wallets {
         }
     }
 
+    /** The gold a new user's wallet opens with. */
+    public static final int STARTING_GOLD = 10_000;
+
     private final Map<Integer, Wallet> wallets = new HashMap<>();
-    private volatile int startingGold = 10_000;
 
     /** The user's wallet, opened with the starting gold on first use. */
     public synchronized Wallet of(Users.User user) {
-        return wallets.computeIfAbsent(user.id, id -> new Wallet(startingGold));
-    }
-
-    /** The gold a wallet opens with. */
-    public void setStartingGold(int gold) {
-        startingGold = gold;
+        return wallets.computeIfAbsent(user.id, id -> new Wallet(STARTING_GOLD));
     }
 
     public void setGold(Users.User user, int gold) {
