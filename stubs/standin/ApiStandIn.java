@@ -74,6 +74,9 @@ public final class ApiStandIn {
         http.createContext("/api/", this::serve);
         http.setExecutor(executor);
         new AccountApi(this);
+        new ActivityApi(this);
+        new LotteryApi(this);
+        new AddressApi(this);
     }
 
     public static ApiStandIn start(int port) {
