@@ -10,15 +10,15 @@ class UseSelectedAddressJob(private val viewModel: AddressViewModel, private val
         try {
             // targetId is converted with toInt() for BindAddressRequest.
             val response = viewModel.repository.bindAddress(
-                BindAddressRequest(addressId, viewModel.targetId.getValue().toInt())
+                BindAddressRequest(viewModel.targetId.value.toInt(), addressId)
             )
             // On status 1, the server message is shown and then Refresh is emitted. Other statuses
             // only show the message.
-            if (response.getStatus() == 1) {
-                viewModel.events.emit(AddressUiEvent.ShowToast(response.getMessage()))
+            if (response.status == 1) {
+                viewModel.events.emit(AddressUiEvent.ShowToast(response.message))
                 viewModel.events.emit(AddressUiEvent.Refresh)
             } else {
-                viewModel.events.emit(AddressUiEvent.ShowToast(response.getMessage()))
+                viewModel.events.emit(AddressUiEvent.ShowToast(response.message))
             }
         } catch (e: Exception) {
             // Failures are printed and shown as a toast. A null message gives an empty toast.

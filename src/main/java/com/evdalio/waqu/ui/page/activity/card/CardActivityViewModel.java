@@ -50,4 +50,8 @@ public final class CardActivityViewModel extends TaggedStore {
         // Each call launches a separate draw, so quick repeated events can run concurrently.
         Coroutines.launch(StoreScopes.scopeOf(this), null, 0, new DrawLotteryTask(this, ((CardActivityEvent.DrawLotteryEvent)event).getIndex(), null), 3, null);
     }
+
+    public final void drawLottery(int index) {
+        onEvent(new CardActivityEvent.DrawLotteryEvent(index));
+    }
 }

@@ -30,7 +30,7 @@ class ActivityViewModel(private val repository: ActivityRepository) : ViewModel(
     private val _gold = mutableStateOf(0)
     val gold: State<Int> = _gold
     private val _signStatusFlow = mutableStateOf(0)
-    val signStatusFlow: State<Int> = _signStatusFlow
+    val signState: State<Int> = _signStatusFlow
     private val _adList = mutableStateListOf<AdItem>()
     val adList: SnapshotStateList<AdItem> = _adList
 
@@ -66,6 +66,7 @@ class ActivityViewModel(private val repository: ActivityRepository) : ViewModel(
                 // 2 are separate values.
                 _signStatusFlow.value = 1
                 viewModelScope.launch {
+                    repository.signIn()
                     loadGold()
                 }
             }
