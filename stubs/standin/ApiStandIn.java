@@ -81,6 +81,9 @@ public final class ApiStandIn {
         new WalletApi(this);
         new ContentApi(this);
         new InviteApi(this);
+        new ActivityApi(this);
+        new LotteryApi(this);
+        new AddressApi(this);
     }
 
     public static ApiStandIn start(int port) {

@@ -22,7 +22,10 @@ final class ContentApi {
             "cash_rule", new TipsEntity("提现说明", "1. " + WalletApi.GOLD_PER_YUAN + " 金币可提现 1 元，提现到已绑定的微信。\n"
                     + "2. 提现申请提交后进入审核，审核通过后到账。"),
             "invitation_rule", new TipsEntity("邀请规则", "好友填写你的邀请码后，你可获得 " + InviteApi.REWARD
-                    + " 金币；每人只能填写一次邀请码。")));
+                    + " 金币；每人只能填写一次邀请码。"),
+            "open_cards_rule", new TipsEntity("翻牌规则", "每次翻牌消耗" + ActivityStore.DRAW_COST
+                    + "金币，三张牌中任选一张，翻开即得对应奖品。"),
+            "prize_rule", new TipsEntity("奖品规则", "金币奖品即时到账；实物奖品请在我的奖品中选择收货地址，七个工作日内发货。")));
     private final Map<String, List<AdEntity>> ads = new ConcurrentHashMap<>(Map.of(
             "task_ad", List.of(new AdEntity("task_ad", "任务页广告", 1,
                     List.of(new AdItem("ad/task.png", "waqu://activities", "", "", 1, "每日签到领金币")))),
