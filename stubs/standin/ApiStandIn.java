@@ -64,6 +64,8 @@ public final class ApiStandIn {
 
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Users users = new Users();
+    private final Threads threads = new Threads();
+    private final Relations relations = new Relations();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private volatile String ossEndpoint;
@@ -74,6 +76,9 @@ public final class ApiStandIn {
         http.createContext("/api/", this::serve);
         http.setExecutor(executor);
         new AccountApi(this);
+        new ProfileApi(this);
+        new RelationApi(this);
+        new ThreadApi(this);
     }
 
     public static ApiStandIn start(int port) {
@@ -113,6 +118,14 @@ public final class ApiStandIn {
 
     public Users users() {
         return users;
+    }
+
+    public Threads threads() {
+        return threads;
+    }
+
+    public Relations relations() {
+        return relations;
     }
 
     /** The object storage the configuration points at; defaults to this server's /oss. */

@@ -9,9 +9,9 @@ class CollectFavoriteJob(private val viewModel: ThreadDetailViewModel, private v
             val response = viewModel.repository.collectThread(threadId)
             // Status 1 is the only success. The flag is flipped rather than set, and the toast
             // text reads it after the flip.
-            if (response.getStatus() == 1) {
-                viewModel.isCollected.setValue(!viewModel.isCollected.getValue())
-                val mesage = if (viewModel.isCollected.getValue()) "收藏成功" else "取消收藏"
+            if (response.status == 1) {
+                viewModel.isCollected.value = !viewModel.isCollected.value
+                val mesage = if (viewModel.isCollected.value) "收藏成功" else "取消收藏"
                 viewModel.uiEvents.emit(ThreadDetailUiEvent.ShowToast(mesage))
             } else {
                 viewModel.uiEvents.emit(ThreadDetailUiEvent.ShowToast("收藏失败"))

@@ -7,18 +7,20 @@ import com.evdalio.waqu.network.ApiResponse
 import com.evdalio.waqu.ui.page.profile.ProfileUiEvent
 import com.evdalio.waqu.ui.page.profile.ProfileViewModel
 import com.evdalio.waqu.utils.UploadStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class SaveAvatarCoroutine(val avatarUri: Uri, val viewModel: ProfileViewModel) {
-    suspend fun run() {
+class SaveAvatarCoroutine(val avatarUri: Uri, val viewModel: ProfileViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Upload must succeed before the profile is saved, since the request needs the
             // returned URL.
             when (val result = ImageUploader.upload(avatarUri)) {
                 is UploadStatus.Success -> {
                     val url = result.url
-                    val request = SaveUserRequest(avatarUrl = url)
-                    val response: ApiResponse = withContext(uc0.b) { viewModel.repository.saveUser(request) }
+                    val request = SaveUserRequest(avatar = url)
+                    val response: ApiResponse<*> = withContext(uc0.b) { viewModel.repository.saveUser(request) }
                     // Status 1 means the save was accepted; only then is the avatar announced and
                     // stored locally.
                     if (response.status == 1) {

@@ -4,7 +4,7 @@ import com.evdalio.waqu.data.UserInfoResponse;
 import com.evdalio.waqu.data.dto.FeedItem;
 import com.evdalio.waqu.data.dto.MyThreadItem;
 
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.MutableState;
 import unnamed.MyFeedSource;
 import unnamed.MyProfileRepository;
@@ -33,7 +33,7 @@ public final class MyProfileViewModel extends TaggedStore {
     public final PagingFlow<PagingData<MyThreadItem>> myThreads;
     public final PagingFlow<PagingData<FeedItem>> myFeed;
 
-    public Job currentLoadJob;
+    public Job pendingJob;
 
 
     public MyProfileViewModel(MyProfileRepository repository) {
@@ -42,7 +42,7 @@ public final class MyProfileViewModel extends TaggedStore {
         // This placeholder user info is shown until real data replaces it, so the UI never sees
         // null here.
         this.mutableUserInfo = StateFactory.mutableStateOf(
-                new UserInfoResponse(0, 0, 0, 0, null, 31, null),
+                new UserInfoResponse(),
                 null, 2, null
         );
         // The same object as mutableUserInfo, exposed read-only.

@@ -9,6 +9,8 @@ sealed class OtherProfileUiEvent {
 
     object Idle : OtherProfileUiEvent()
 
+    object DismissDialog : OtherProfileUiEvent()
+
     @Keep
     data class ShowToast(val message: String) : OtherProfileUiEvent()
 }

@@ -13,6 +13,7 @@ import unnamed.EventFlow;
 import unnamed.FlowConversions;
 import unnamed.FlowFactory;
 import unnamed.Intrinsics;
+import unnamed.LoadOtherUserCoroutine;
 import unnamed.MutableEventFlow;
 import unnamed.MutableState;
 import unnamed.OtherProfileEvent;
@@ -45,6 +46,8 @@ public final class OtherUserViewModel extends TaggedStore {
     public final State<OtherUserInfo> userInfo;
     public final MutableState<Boolean> mutableLoading;
     public final State<Boolean> loading;
+    /** Whether the logged-in user follows this one; set by refresh, flipped by a follow. */
+    public final MutableState<Boolean> followed = StateFactory.mutableStateOf(false, null, 2, null);
     public final MutableEventFlow<OtherProfileUiEvent> uiEventChannel;
     public final EventFlow<OtherProfileUiEvent> uiEvents;
     public final PagingFlow<PagingData<MyThreadItem>> threads;
@@ -77,7 +80,7 @@ public final class OtherUserViewModel extends TaggedStore {
 
         // This placeholder is shown until real profile data arrives.
         this.mutableUserInfo = StateFactory.mutableStateOf(
-                new OtherUserInfo(null, null, 0, 0, 15, null),
+                new OtherUserInfo(),
                 null, 2, null
         );
         // The same object as mutableUserInfo, exposed read-only.
@@ -116,5 +119,19 @@ public final class OtherUserViewModel extends TaggedStore {
         } else if (event instanceof OtherProfileEvent.Block) {
             CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new BlockUserContinuation(this, null), 3, null);
         }
+    }
+
+    /** Loads the user's profile and whether they are followed and blocked. */
+    public final void refresh() {
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new LoadOtherUserCoroutine(this, null), 3, null);
+    }
+
+    public final void follow() {
+        handleEvent(OtherProfileEvent.Follow.INSTANCE);
+    }
+
+    /** shield is what the block dialog offers (userInfo's is_shield 0), and the block toggles by that same is_shield. */
+    public final void changeShield(boolean shield) {
+        handleEvent(OtherProfileEvent.Block.INSTANCE);
     }
 }

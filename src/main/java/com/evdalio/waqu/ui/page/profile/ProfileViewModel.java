@@ -55,4 +55,9 @@ public final class ProfileViewModel extends TaggedStore {
             CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new SaveAvatarCoroutine(newAvatarUri, this,null), 3, null);
         }
     }
+
+    /** What the nickname page's save button calls. */
+    public final void saveNickName(String newNickname) {
+        handleEvent(new ProfileEvent.OnSaveNickNameEvent(newNickname));
+    }
 }
