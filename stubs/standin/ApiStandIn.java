@@ -66,6 +66,7 @@ public final class ApiStandIn {
     private final Users users = new Users();
     private final Threads threads = new Threads();
     private final Wallets wallets = new Wallets();
+    private final Relations relations = new Relations();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private volatile String ossEndpoint;
@@ -84,6 +85,9 @@ public final class ApiStandIn {
         new ActivityApi(this);
         new LotteryApi(this);
         new AddressApi(this);
+        new ProfileApi(this);
+        new RelationApi(this);
+        new ThreadApi(this);
     }
 
     public static ApiStandIn start(int port) {
@@ -131,6 +135,10 @@ public final class ApiStandIn {
 
     public Wallets wallets() {
         return wallets;
+    }
+
+    public Relations relations() {
+        return relations;
     }
 
     /** The object storage the configuration points at; defaults to this server's /oss. */

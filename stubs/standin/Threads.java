@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: the tags and the threads users publish, kept for every area that lists or shows threads.
+// Stand-in for the app's API server: the tags, the threads users publish, their likes and collections, and their comments.
 package standin;
 
 import com.evdalio.waqu.data.dto.TagItem;
@@ -7,9 +7,17 @@ import com.evdalio.waqu.data.request.UploadData;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
-/** Kept in memory; every method is synchronized on this store. */
+/**
+ * Kept in memory; every method is synchronized on this store. Threads are made by {@link #add} (the
+ * publishing endpoint's work) or {@link #create} (a text thread, for tests) and read by the feed,
+ * search, detail, profile and favourites endpoints.
+ */
 public final class Threads {
     public static final class Thread {
         public final int id;
@@ -23,6 +31,9 @@ public final class Threads {
         public final int type;
         public final List<ThirdPartyLink> links;
         public final int createTime;
+        int views;
+        final Set<Integer> likers = new LinkedHashSet<>();
+        final Set<Integer> collectors = new LinkedHashSet<>();
 
         Thread(int id, int userId, String title, String content, List<TagItem> tags, List<UploadData> files, int type,
                 List<ThirdPartyLink> links) {
@@ -34,7 +45,28 @@ public final class Threads {
             this.files = List.copyOf(files);
             this.type = type;
             this.links = List.copyOf(links);
-            this.createTime = (int) (System.currentTimeMillis() / 1000);
+            this.createTime = now();
+        }
+    }
+
+    /** A comment on a thread (parentId 0), or a reply under comment parentId to user replyUserId. */
+    public static final class Comment {
+        public final int id;
+        public final int threadId;
+        public final int userId;
+        public final String content;
+        public final int parentId;
+        public final int replyUserId;
+        public final int createTime;
+
+        Comment(int id, int threadId, int userId, String content, int parentId, int replyUserId) {
+            this.id = id;
+            this.threadId = threadId;
+            this.userId = userId;
+            this.content = content;
+            this.parentId = parentId;
+            this.replyUserId = replyUserId;
+            this.createTime = now();
         }
     }
 
@@ -43,6 +75,13 @@ public final class Threads {
 
     private final List<TagItem> tags = new ArrayList<>();
     private final List<Thread> threads = new ArrayList<>();
+    private final List<Comment> comments = new ArrayList<>();
+    /** Per user, the ids of the threads they collected, in the order collected. */
+    private final Map<Integer, LinkedHashSet<Integer>> collected = new HashMap<>();
+
+    static int now() {
+        return (int) (System.currentTimeMillis() / 1000);
+    }
 
     Threads() {
         for (int i = 0; i < TAG_TITLES.length; i++) tags.add(new TagItem(i + 1, TAG_TITLES[i], i + 1, 1));
@@ -63,6 +102,11 @@ public final class Threads {
         return thread;
     }
 
+    /** A text thread with no tags, files or links. */
+    public Thread create(int userId, String title, String content) {
+        return add(userId, title, content, List.of(), List.of(), 0, List.of());
+    }
+
     /** Newest first. */
     public synchronized List<Thread> all() {
         List<Thread> all = new ArrayList<>(threads);
@@ -72,5 +116,106 @@ public final class Threads {
 
     public synchronized Thread byId(int id) {
         return id >= 1 && id <= threads.size() ? threads.get(id - 1) : null;
+    }
+
+    /** Newest first. */
+    public synchronized List<Thread> byUser(int userId) {
+        List<Thread> list = new ArrayList<>();
+        for (int i = threads.size() - 1; i >= 0; i--) {
+            if (threads.get(i).userId == userId) list.add(threads.get(i));
+        }
+        return list;
+    }
+
+    /** Last collected first. */
+    public synchronized List<Thread> collectedBy(int userId) {
+        List<Thread> list = new ArrayList<>();
+        for (int id : collected.getOrDefault(userId, new LinkedHashSet<>())) list.add(0, byId(id));
+        return list;
+    }
+
+    public synchronized void view(Thread thread) {
+        thread.views++;
+    }
+
+    public synchronized int views(Thread thread) {
+        return thread.views;
+    }
+
+    /** Likes the thread for userId, or takes the like back; answers whether it is liked now. */
+    public synchronized boolean toggleLike(Thread thread, int userId) {
+        if (thread.likers.remove(userId)) return false;
+        thread.likers.add(userId);
+        return true;
+    }
+
+    public synchronized boolean likes(Thread thread, int userId) {
+        return thread.likers.contains(userId);
+    }
+
+    public synchronized int likeCount(Thread thread) {
+        return thread.likers.size();
+    }
+
+    /** The likes on all of userId's threads. */
+    public synchronized int likesReceived(int userId) {
+        int count = 0;
+        for (Thread thread : threads) {
+            if (thread.userId == userId) count += thread.likers.size();
+        }
+        return count;
+    }
+
+    /** Collects the thread for userId, or takes it out of their favourites; answers whether it is collected now. */
+    public synchronized boolean toggleCollect(Thread thread, int userId) {
+        LinkedHashSet<Integer> ids = collected.computeIfAbsent(userId, id -> new LinkedHashSet<>());
+        if (thread.collectors.remove(userId)) {
+            ids.remove(thread.id);
+            return false;
+        }
+        thread.collectors.add(userId);
+        ids.add(thread.id);
+        return true;
+    }
+
+    public synchronized boolean collects(Thread thread, int userId) {
+        return thread.collectors.contains(userId);
+    }
+
+    public synchronized Comment addComment(int threadId, int userId, String content, int parentId, int replyUserId) {
+        Comment comment = new Comment(comments.size() + 1, threadId, userId, content, parentId, replyUserId);
+        comments.add(comment);
+        return comment;
+    }
+
+    public synchronized Comment comment(int id) {
+        return id >= 1 && id <= comments.size() ? comments.get(id - 1) : null;
+    }
+
+    /** The thread's comments (not the replies), oldest first. */
+    public synchronized List<Comment> comments(int threadId) {
+        List<Comment> list = new ArrayList<>();
+        for (Comment comment : comments) {
+            if (comment.threadId == threadId && comment.parentId == 0) list.add(comment);
+        }
+        return list;
+    }
+
+    /** The replies under a comment, oldest first. */
+    public synchronized List<Comment> replies(int commentId) {
+        List<Comment> list = new ArrayList<>();
+        for (Comment comment : comments) {
+            if (comment.parentId == commentId) list.add(comment);
+        }
+        return list;
+    }
+
+    /** Comments and replies on the thread. */
+    public synchronized int commentCount(int threadId) {
+        int count = 0;
+        for (Comment comment : comments) {
+            if (comment.threadId == threadId) count++;
+        }
+        return count;
     }
 }

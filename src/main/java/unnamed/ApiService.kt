@@ -3,12 +3,15 @@ package unnamed
 import com.evdalio.waqu.data.AdEntity
 import com.evdalio.waqu.data.AdRequest
 import com.evdalio.waqu.data.BindAddressRequest
+import com.evdalio.waqu.data.BlockedUser
 import com.evdalio.waqu.data.DrawLotteryResponse
+import com.evdalio.waqu.data.FollowedPerson
 import com.evdalio.waqu.data.GetWechatResp
 import com.evdalio.waqu.data.InviteRequest
 import com.evdalio.waqu.data.InviteResponse
 import com.evdalio.waqu.data.InvitedPeople
 import com.evdalio.waqu.data.LotteryInfo
+import com.evdalio.waqu.data.MyFans
 import com.evdalio.waqu.data.PeopleAccountInfo
 import com.evdalio.waqu.data.PrizeItem
 import com.evdalio.waqu.data.ServantResp
@@ -18,15 +21,29 @@ import com.evdalio.waqu.data.TaskSection
 import com.evdalio.waqu.data.TipsEntity
 import com.evdalio.waqu.data.TipsRequest
 import com.evdalio.waqu.data.TodaySignInfo
+import com.evdalio.waqu.data.UidRequest
+import com.evdalio.waqu.data.UserInfoResponse
 import com.evdalio.waqu.data.WithDrawDetailItem
 import com.evdalio.waqu.data.WithDrawItem
 import com.evdalio.waqu.data.WithDrawRequest
+import com.evdalio.waqu.data.dto.Comment
 import com.evdalio.waqu.data.dto.ConfigResponse
+import com.evdalio.waqu.data.dto.FeedDetail
+import com.evdalio.waqu.data.dto.FeedItem
+import com.evdalio.waqu.data.dto.MyThreadItem
+import com.evdalio.waqu.data.dto.OtherUserInfo
 import com.evdalio.waqu.data.dto.PagedResponse
+import com.evdalio.waqu.data.dto.SubComment
 import com.evdalio.waqu.data.dto.TagItem
+import com.evdalio.waqu.data.dto.UserInfo
 import com.evdalio.waqu.data.request.AddressEntity
+import com.evdalio.waqu.data.request.CollectRequest
 import com.evdalio.waqu.data.request.ConfigRequest
+import com.evdalio.waqu.data.request.FeedDetailRequest
+import com.evdalio.waqu.data.request.LikeRequest
 import com.evdalio.waqu.data.request.PostThreadRequest
+import com.evdalio.waqu.data.request.SaveUserRequest
+import com.evdalio.waqu.data.request.SendCommentRequest
 import com.evdalio.waqu.network.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -101,4 +118,68 @@ interface ApiService {
     suspend fun addAddress(@Body address: AddressEntity): ApiResponse<AddressEntity>
     @POST("api/bind_address")
     suspend fun bindAddress(@Body request: BindAddressRequest): ApiResponse<Any?>
+
+    // Profiles, follows and fans, other users, the block list, thread detail and comments
+    @POST("api/user_info")
+    suspend fun getUserInfo(): ApiResponse<UserInfoResponse>
+
+    @POST("api/save_user")
+    suspend fun saveUser(@Body request: SaveUserRequest): ApiResponse<UserInfo>
+
+    @POST("api/my_threads")
+    suspend fun myThreads(@Query("page") page: Int, @Query("page_size") pageSize: Int): ApiResponse<PagedResponse<MyThreadItem>>
+
+    @POST("api/my_favorites")
+    suspend fun myFavorites(@Query("page") page: Int, @Query("page_size") pageSize: Int): ApiResponse<PagedResponse<FeedItem>>
+
+    @POST("api/followed_list")
+    suspend fun followedList(@Query("page") page: Int, @Query("page_size") pageSize: Int): ApiResponse<PagedResponse<FollowedPerson>>
+
+    @POST("api/fans_list")
+    suspend fun fansList(@Query("page") page: Int, @Query("page_size") pageSize: Int): ApiResponse<PagedResponse<MyFans>>
+
+    /** Follows the user, or unfollows when already following; data is the new follow status (1 following). */
+    @POST("api/follow")
+    suspend fun follow(@Body request: UidRequest): ApiResponse<Int>
+
+    @POST("api/unfollow")
+    suspend fun unfollow(@Body request: UidRequest): ApiResponse<Int>
+
+    @POST("api/other_user_info")
+    suspend fun otherUserInfo(@Body request: UidRequest): ApiResponse<OtherUserInfo>
+
+    @POST("api/other_user_threads")
+    suspend fun otherUserThreads(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Body request: UidRequest): ApiResponse<PagedResponse<MyThreadItem>>
+
+    @POST("api/block")
+    suspend fun block(@Body request: UidRequest): ApiResponse<Int>
+
+    @POST("api/unblock")
+    suspend fun unblock(@Body request: UidRequest): ApiResponse<Int>
+
+    @POST("api/block_list")
+    suspend fun blockList(@Query("page") page: Int, @Query("page_size") pageSize: Int): ApiResponse<PagedResponse<BlockedUser>>
+
+    @POST("api/feed_detail")
+    suspend fun feedDetail(@Body request: FeedDetailRequest): ApiResponse<FeedDetail>
+
+    /** Likes the thread, or takes the like back; data is the thread after it. */
+    @POST("api/like")
+    suspend fun like(@Body request: LikeRequest): ApiResponse<FeedDetail>
+
+    /** Collects the thread, or takes it out of the favourites; data is the thread after it. */
+    @POST("api/collect")
+    suspend fun collect(@Body request: CollectRequest): ApiResponse<FeedDetail>
+
+    /** The thread's comments, oldest first; the body names the thread. */
+    @POST("api/comments")
+    suspend fun comments(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Body request: FeedDetailRequest): ApiResponse<PagedResponse<Comment>>
+
+    /** The replies under one comment, oldest first; the body names the comment. */
+    @POST("api/sub_comments")
+    suspend fun subComments(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Body request: FeedDetailRequest): ApiResponse<PagedResponse<SubComment>>
+
+    /** data is the new comment's id. */
+    @POST("api/send_comment")
+    suspend fun sendComment(@Body request: SendCommentRequest): ApiResponse<Int>
 }

@@ -29,12 +29,24 @@ object TestServer {
         RetrofitClient.retrofitDelegate.value.create(ApiService::class.java)
     }
 
-    /** Logs phone in through the stand-in and keeps token and userKey in MMKV, as LoginViewModel does. */
+    /** Logs phone in through the stand-in and keeps its session in MMKV, as LoginViewModel does. */
     fun logIn(context: Context, phone: String): Users.User {
         MMKV.initialize(context)
-        val user = api.users().logIn(phone, api.users().issueSmsCode(phone))
+        return api.users().logIn(phone, api.users().issueSmsCode(phone)).also(::actAs)
+    }
+
+    private var phones = 13900000000L
+
+    /** A new user logged in through the stand-in; the app is left logged in as them (MMKV initialised). */
+    fun newUser(): Users.User {
+        val phone = (phones++).toString()
+        return api.users().logIn(phone, api.users().issueSmsCode(phone)).also(::actAs)
+    }
+
+    /** Keeps user's session in MMKV as LoginViewModel does, so requests go out as them. */
+    fun actAs(user: Users.User) {
         MMKV.defaultMMKV().putString("token", user.token).putString("userKey", user.userKey)
-        return user
+            .putString("nickname", user.nickname).putString("avatar", user.avatar)
     }
 
     /** Runs the main looper until condition holds. */
