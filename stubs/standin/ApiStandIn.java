@@ -64,8 +64,10 @@ public final class ApiStandIn {
 
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Users users = new Users();
-    private final Threads threads = new Threads(users);
+    private final Threads threads = new Threads();
     private final Messages messages = new Messages();
+    private final Wallets wallets = new Wallets();
+    private final Relations relations = new Relations();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private volatile String ossEndpoint;
@@ -76,6 +78,17 @@ public final class ApiStandIn {
         http.createContext("/api/", this::serve);
         http.setExecutor(executor);
         new AccountApi(this);
+        http.createContext("/oss/", new OssStandIn());
+        new PublishApi(this);
+        new WalletApi(this);
+        new ContentApi(this);
+        new InviteApi(this);
+        new ActivityApi(this);
+        new LotteryApi(this);
+        new AddressApi(this);
+        new ProfileApi(this);
+        new RelationApi(this);
+        new ThreadApi(this);
         new SearchApi(this);
         new FeedApi(this);
         new MessageApi(this);
@@ -120,7 +133,6 @@ public final class ApiStandIn {
         return users;
     }
 
-    /** The threads users published, read by the feed, search, favourites and thread details. */
     public Threads threads() {
         return threads;
     }
@@ -128,6 +140,14 @@ public final class ApiStandIn {
     /** Each user's system messages. */
     public Messages messages() {
         return messages;
+    }
+
+    public Wallets wallets() {
+        return wallets;
+    }
+
+    public Relations relations() {
+        return relations;
     }
 
     /** The object storage the configuration points at; defaults to this server's /oss. */

@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: one page of a list, answered as the app's PagedResponse.
+// Stand-in for the app's API server: one page of a list, in the PagedResponse shape.
 package standin;
 
 import com.evdalio.waqu.data.dto.PagedResponse;
@@ -6,30 +6,23 @@ import com.evdalio.waqu.data.dto.PagedResponse;
 import java.util.List;
 import java.util.Map;
 
-import standin.ApiStandIn.ApiError;
-
 final class Pages {
     private Pages() {
     }
 
-    /** The page the query's "page" (from 1, default 1) and "page_size" (default 20) name. */
-    static <T> PagedResponse<T> of(List<T> all, Map<String, String> query) throws ApiError {
-        int page = number(query, "page", 1);
-        int size = number(query, "page_size", 20);
-        if (page < 1 || size < 1) throw new ApiError("page and page_size start at 1");
-        int from = (int) Math.min((long) (page - 1) * size, all.size());
-        int to = Math.min(from + size, all.size());
-        int lastPage = Math.max(1, (all.size() + size - 1) / size);
-        return new PagedResponse<>(all.size(), size, page, lastPage, List.copyOf(all.subList(from, to)));
-    }
-
-    private static int number(Map<String, String> query, String name, int fallback) throws ApiError {
-        String value = query.get(name);
-        if (value == null) return fallback;
+    /** The page named by the "page" and "page_size" query parameters (defaults 1 and 10) of all. */
+    static <T> PagedResponse<T> of(List<T> all, Map<String, String> query) throws ApiStandIn.ApiError {
+        int page;
+        int size;
         try {
-            return Integer.parseInt(value);
+            page = Integer.parseInt(query.getOrDefault("page", "1"));
+            size = Integer.parseInt(query.getOrDefault("page_size", "10"));
         } catch (NumberFormatException e) {
-            throw new ApiError(name + " is not a number");
+            throw new ApiStandIn.ApiError("page and page_size must be numbers");
         }
+        if (page < 1 || size < 1) throw new ApiStandIn.ApiError("page and page_size start at 1");
+        int from = Math.min(all.size(), (page - 1) * size);
+        List<T> data = List.copyOf(all.subList(from, Math.min(all.size(), from + size)));
+        return new PagedResponse<>(all.size(), size, page, Math.max(1, (all.size() + size - 1) / size), data);
     }
 }

@@ -50,9 +50,13 @@ final class SearchApi {
             }
         }
         String lower = keyword.toLowerCase(Locale.ROOT);
-        Threads threads = server.threads();
-        return Pages.of(threads.feedItems(threads.find(thread -> thread.title.toLowerCase(Locale.ROOT).contains(lower)
-                || thread.content.toLowerCase(Locale.ROOT).contains(lower)), user), query);
+        List<FeedItem> items = new ArrayList<>();
+        for (Threads.Thread thread : server.threads().all()) {
+            if (thread.title.toLowerCase(Locale.ROOT).contains(lower) || thread.content.toLowerCase(Locale.ROOT).contains(lower)) {
+                items.add(ThreadApi.feedItem(server, thread, user));
+            }
+        }
+        return Pages.of(items, query);
     }
 
     private SearchHistoryResponse history(JsonObject body, Map<String, String> query, Users.User user) {

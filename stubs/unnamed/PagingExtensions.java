@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public class PagingExtensions {
-    /** T comes from the caller's target: a Pager without a remote mediator cannot give its item type to Java's inference. */
+    /** The flow is taken as Flow<?>: a pager's flow arrives typed PagingData<Object> by the diamond's inference, and the field it is stored in gives T. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> PagingFlow<T> cachedIn(Flow<?> flow, CoroutineScope scope) {
         return new FlowWrapper<>((Flow) CachedPagingDataKt.cachedIn((Flow) flow, scope));

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evdalio.waqu.data.ServantResp
-import com.evdalio.waqu.data.dto.FeedItem
+import com.evdalio.waqu.data.dto.FeedDetail
 import com.evdalio.waqu.data.local.AppDatabase
 import com.evdalio.waqu.data.request.LikeRequest
 import com.evdalio.waqu.network.ApiResponse
@@ -19,9 +19,9 @@ open class FeedRepository(@JvmField val apiService: ApiService, @JvmField val da
     suspend fun getServantWechat(): ApiResponse<ServantResp> = apiService.getServantWechat()
 
     /** Likes thread [tid], or takes the like back; the answer is the thread as it now stands. */
-    suspend fun like(tid: Int): ApiResponse<FeedItem> = apiService.like(LikeRequest(content_id = tid))
+    suspend fun like(tid: Int): ApiResponse<FeedDetail> = apiService.like(LikeRequest(content_id = tid))
 
-    /** Stores a thread's like state and count in the cached feed (FeedDao is reached as fansDao()). */
-    suspend fun updateStoredLikes(item: FeedItem) =
-        database.fansDao().updateRecommendAndLikes(item.id, item.recommend_status, item.likes)
+    /** Stores a thread's like flag and count in the cached feed (FeedDao is reached as fansDao()). */
+    suspend fun updateStoredLikes(id: Int, recommendStatus: Int, likes: Int) =
+        database.fansDao().updateRecommendAndLikes(id, recommendStatus, likes)
 }

@@ -18,7 +18,7 @@ class LikeThreadCoroutine(
         try {
             val response = viewModel.repository.like(tid)
             if (response.status == 1) {
-                viewModel.repository.updateStoredLikes(response.data)
+                viewModel.repository.updateStoredLikes(tid, response.data.recommend_status, response.data.likes)
                 viewModel.uiEventChannel.emit(
                     HomeUiEvent.ShowToast(if (response.data.recommend_status == 1) "点赞成功" else "取消点赞")
                 )

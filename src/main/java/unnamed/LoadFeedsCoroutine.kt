@@ -19,7 +19,7 @@ class LoadFeedsCoroutine(private val viewModel: HomeViewModel, completion: Conti
             // The first page as the feed's pager asks for it (page size 17, no keyword).
             val response = viewModel.repository.apiService.search(1, 17, SearchRequest(""))
             if (response.status == 1) {
-                for (item in response.data.data) viewModel.repository.updateStoredLikes(item)
+                for (item in response.data.data) viewModel.repository.updateStoredLikes(item.id, item.recommend_status, item.likes)
             } else {
                 viewModel.uiEventChannel.emit(HomeUiEvent.ShowToast(response.message))
             }

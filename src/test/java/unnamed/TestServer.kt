@@ -1,83 +1,74 @@
 package unnamed
 
+import android.content.Context
 import android.os.Looper
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import standin.Users
 
-/** The API stand-in that the test classes of one JVM share, and helpers for view-model tests. */
+/**
+ * The API stand-in the tests share: one per JVM, since RetrofitClient reads its base URL once.
+ * Helpers log users in and wait for the view models' coroutines on the main looper.
+ */
 object TestServer {
-    /** Started once: RetrofitClient reads waqu.api.url at its first use and keeps that client. */
-    val server: ApiStandIn by lazy {
+    val api: ApiStandIn by lazy {
         ApiStandIn.start(0).also { System.setProperty("waqu.api.url", it.baseUrl()) }
     }
 
-    /** The app's ApiService, made as AppComponent makes it. */
-    val api: ApiService by lazy {
-        server
+    val apiService: ApiService by lazy {
+        api // started before RetrofitClient reads the URL
         RetrofitClient.retrofitDelegate.value.create(ApiService::class.java)
     }
 
-    /** Opens MMKV empty, as on a fresh install. */
-    fun freshMmkv(): MMKV {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        return MMKV.defaultMMKV().also { it.clearAll() }
+    /** Logs phone in through the stand-in and keeps its session in MMKV, as LoginViewModel does. */
+    fun logIn(context: Context, phone: String): Users.User {
+        MMKV.initialize(context)
+        return api.users().logIn(phone, api.users().issueSmsCode(phone)).also(::actAs)
     }
 
-    /** Logs [phone] in on the stand-in (an SMS code, then login) and keeps token and userKey as LoginViewModel does. */
-    fun logIn(phone: String): Users.User {
-        val users = server.users()
-        val user = users.logIn(phone, users.issueSmsCode(phone))
+    private var phones = 13900000000L
+
+    /** A new user logged in through the stand-in; the app is left logged in as them (MMKV initialised). */
+    fun newUser(): Users.User {
+        val phone = (phones++).toString()
+        return api.users().logIn(phone, api.users().issueSmsCode(phone)).also(::actAs)
+    }
+
+    /** Keeps user's session in MMKV as LoginViewModel does, so requests go out as them. */
+    fun actAs(user: Users.User) {
         MMKV.defaultMMKV().putString("token", user.token).putString("userKey", user.userKey)
-        return user
+            .putString("nickname", user.nickname).putString("avatar", user.avatar)
     }
 
-    /** Runs the main looper, where the view models work, until [value] gives non-null. */
-    fun <T : Any> awaitMain(timeoutMillis: Long = 10_000, value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + timeoutMillis
-        while (true) {
+    /** Runs the main looper until condition holds. */
+    fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting on the main looper")
             Thread.sleep(5)
         }
     }
 
-    fun until(condition: () -> Boolean) = awaitMain { if (condition()) Unit else null }
-
-    /** Keeps [make]'s view model in [store] under its own key, so clearing the store clears it. */
-    inline fun <reified VM : ViewModel> ViewModelStore.add(crossinline make: () -> VM): VM =
-        ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = make() as T
-        })[keys().size.toString(), VM::class.java]
-}
-
-/** Shows a view model's PagingData flow the way a list on screen does. */
-class PagingCollector<T : Any>(flow: Flow<*>, scope: CoroutineScope) : PagingDataPresenter<T>() {
-    init {
-        @Suppress("UNCHECKED_CAST")
-        scope.launch { (flow as Flow<PagingData<T>>).collectLatest { collectFrom(it) } }
-    }
-
-    override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
-
-    val items: List<T> get() = snapshot().items
-
-    /** Scrolls to the end, so Paging loads the next page when there is one. */
-    fun scrollToEnd() {
-        if (size > 0) get(size - 1)
+    /** The items a list shows once its first load has ended. */
+    fun <T : Any> loaded(pages: Flow<PagingData<T>>): List<T> {
+        val presenter = object : PagingDataPresenter<T>() {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
+        }
+        var shown = false
+        presenter.addOnPagesUpdatedListener { shown = true }
+        val collecting = MainScope().launch { pages.collectLatest(presenter::collectFrom) }
+        await { shown || presenter.loadStateFlow.value?.refresh is LoadState.Error }
+        collecting.cancel()
+        return presenter.snapshot().items
     }
 }

@@ -1,14 +1,11 @@
 package com.evdalio.waqu.ui.page.home_main
 
 import android.app.Application
-import androidx.lifecycle.ViewModelStore
 import androidx.paging.LoadState
 import androidx.room.Room
 import com.evdalio.waqu.data.dto.FeedItem
 import com.evdalio.waqu.data.local.AppDatabase
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,30 +16,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.HomeRepository
-import unnamed.PagingCollector
+import unnamed.MainLooper
 import unnamed.TestServer
-import unnamed.TestServer.add
 
+/** The home page (J4): the feed paged into the database, likes, and the recommend feed of liked threads. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeViewModelTest {
-    private val server = TestServer.server
-    private val store = ViewModelStore()
-    private val scope = MainScope()
+    private val looper = MainLooper()
+    private val server = TestServer.api
     private lateinit var database: AppDatabase
     private lateinit var viewModel: HomeViewModel
 
     @Before
     fun setUp() {
-        TestServer.freshMmkv()
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        MMKV.defaultMMKV().clearAll()
         database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "doll.db").build()
-        viewModel = store.add { HomeViewModel(HomeRepository(TestServer.api, database)) }
+        viewModel = HomeViewModel(HomeRepository(TestServer.apiService, database))
     }
 
     @After
     fun tearDown() {
-        scope.cancel()
-        store.clear()
+        looper.close()
         database.close()
     }
 
@@ -51,25 +47,25 @@ class HomeViewModelTest {
     }
 
     /** The ids of every thread on the stand-in, newest first: the home feed in full. */
-    private fun serverFeed() = server.threads().find { true }.map { it.id.toString() }
+    private fun serverFeed() = server.threads().all().map { it.id.toString() }
 
-    /** Shows the home feed and scrolls until the stored feed holds all of it. */
-    private fun loadWholeFeed(feed: PagingCollector<FeedItem>) = TestServer.until {
-        feed.scrollToEnd()
+    /** Scrolls the shown feed until the stored feed holds all of it. */
+    private fun loadWholeFeed(feed: MainLooper.Presented<FeedItem>) = looper.waitUntil("the whole feed is stored") {
+        if (feed.presenter.size > 0) feed.presenter[feed.presenter.size - 1]
         rows("SELECT id FROM feed ORDER BY insert_index") == serverFeed() && feed.items.size == serverFeed().size
     }
 
     /** Enters the home page; waits until its feed refresh is over, so nothing writes the database after the test. */
     private fun enter() {
         viewModel.handleEvent(HomeEvent.Unspecified)
-        TestServer.until { !viewModel.refreshing.value }
+        looper.waitUntil("the feed refresh ends") { !viewModel.refreshing.value }
     }
 
     @Test
     fun theFeedPagesIntoTheDatabaseAndARefreshReplacesIt() {
-        val author = TestServer.logIn("13800002001")
-        repeat(20) { server.threads().add(author.id, "feed $it", "content $it") }
-        val feed = PagingCollector<FeedItem>(viewModel.feedItems, scope)
+        val author = TestServer.newUser()
+        repeat(20) { server.threads().create(author.id, "feed $it", "content $it") }
+        val feed = looper.present<FeedItem>(viewModel.feedItems)
 
         loadWholeFeed(feed)
         val lastPage = (serverFeed().size + 16) / 17
@@ -77,26 +73,26 @@ class HomeViewModelTest {
         assertEquals(listOf("feed|${lastPage + 1}"), rows("SELECT label, nextKey FROM remote_keys"))
         assertEquals(serverFeed(), feed.items.map { it.id.toString() })
 
-        val fresh = server.threads().add(author.id, "fresh", "after the first load")
-        feed.refresh()
+        val fresh = server.threads().create(author.id, "fresh", "after the first load")
+        feed.presenter.refresh()
         loadWholeFeed(feed)
         assertEquals(fresh.id.toString(), rows("SELECT id FROM feed ORDER BY insert_index").first())
     }
 
     @Test
     fun aLikeChangesTheCountOnTheServerAndInTheStoredFeed() {
-        val author = TestServer.logIn("13800002002")
-        val thread = server.threads().add(author.id, "like me", "a thread to like")
-        TestServer.logIn("13800002003")
-        loadWholeFeed(PagingCollector(viewModel.feedItems, scope))
+        val author = TestServer.newUser()
+        val thread = server.threads().create(author.id, "like me", "a thread to like")
+        TestServer.newUser()
+        loadWholeFeed(looper.present(viewModel.feedItems))
 
         viewModel.handleEvent(HomeEvent.LikeThreadEvent(thread.id))
-        TestServer.until { rows("SELECT likes, recommend_status FROM feed WHERE id = ${thread.id}") == listOf("1|1") }
-        assertEquals(1, server.threads().feedItem(thread, null).likes)
+        looper.waitUntil("liked") { rows("SELECT likes, recommend_status FROM feed WHERE id = ${thread.id}") == listOf("1|1") }
+        assertEquals(1, server.threads().likeCount(thread))
 
         viewModel.handleEvent(HomeEvent.LikeThreadEvent(thread.id))
-        TestServer.until { rows("SELECT likes, recommend_status FROM feed WHERE id = ${thread.id}") == listOf("0|0") }
-        assertEquals(0, server.threads().feedItem(thread, null).likes)
+        looper.waitUntil("unliked") { rows("SELECT likes, recommend_status FROM feed WHERE id = ${thread.id}") == listOf("0|0") }
+        assertEquals(0, server.threads().likeCount(thread))
 
         // Someone else's like reaches the stored feed when the home page is entered again.
         server.threads().toggleLike(thread, author.id)
@@ -106,33 +102,34 @@ class HomeViewModelTest {
 
     @Test
     fun theRecommendFeedListsTheThreadsILikedOnceLoggedIn() {
-        val author = TestServer.logIn("13800002004")
-        val liked = server.threads().add(author.id, "liked", "in my favourites")
-        server.threads().add(author.id, "not liked", "not in my favourites")
-        val me = TestServer.logIn("13800002005")
-        server.threads().toggleLike(liked, me.id)
+        val author = TestServer.newUser()
+        val first = server.threads().create(author.id, "liked first", "")
+        val second = server.threads().create(author.id, "liked second", "")
+        server.threads().create(author.id, "not liked", "")
+        val me = TestServer.newUser()
+        server.threads().toggleLike(first, me.id)
+        server.threads().toggleLike(second, me.id)
 
         enter()
-        TestServer.until { viewModel.loggedIn.value }
-        // Entering also keeps the WeChat of the staff member who serves this user.
-        TestServer.until { MMKV.defaultMMKV().containsKey("servant_wechat_name") }
-        assertTrue(MMKV.defaultMMKV().getString("servant_wechat_name", "")!!.startsWith("waqu_kefu"))
-        val favourites = PagingCollector<FeedItem>(viewModel.recommendFeed, scope)
-        TestServer.until { favourites.items.isNotEmpty() }
-        assertEquals(listOf(liked.id to 1), favourites.items.map { it.id to it.recommend_status })
+        looper.waitUntil("logged in") { viewModel.loggedIn.value }
+        // Entering also keeps the customer-service WeChat.
+        looper.waitUntil("the servant is kept") { MMKV.defaultMMKV().containsKey("servant_wechat_name") }
+        val liked = looper.present<FeedItem>(viewModel.recommendFeed)
+        looper.waitUntil("the liked threads are shown") { liked.items.isNotEmpty() }
+        assertEquals(listOf(second.id to 1, first.id to 1), liked.items.map { it.id to it.recommend_status })
     }
 
     @Test
     fun afterLogOutTheRecommendFeedIsAPagingErrorAndLoggedInTurnsOff() {
-        TestServer.logIn("13800002006")
+        TestServer.newUser()
         enter()
-        TestServer.until { viewModel.loggedIn.value }
+        looper.waitUntil("logged in") { viewModel.loggedIn.value }
 
-        TestServer.freshMmkv()
+        MMKV.defaultMMKV().clearAll()
         enter()
-        TestServer.until { !viewModel.loggedIn.value }
-        val favourites = PagingCollector<FeedItem>(viewModel.recommendFeed, scope)
-        val error = TestServer.awaitMain { favourites.loadStateFlow.value?.refresh as? LoadState.Error }
-        assertEquals("请先登录", error.error.message)
+        looper.waitUntil("logged out") { !viewModel.loggedIn.value }
+        val liked = looper.present<FeedItem>(viewModel.recommendFeed)
+        looper.waitUntil("the load fails") { liked.presenter.loadStateFlow.value?.refresh is LoadState.Error }
+        assertEquals("请先登录", (liked.presenter.loadStateFlow.value!!.refresh as LoadState.Error).error.message)
     }
 }

@@ -1,10 +1,7 @@
 package com.evdalio.waqu.ui.page.login
 
 import android.app.Application
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewModelScope
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,28 +9,32 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.LoginRepository
+import unnamed.MainLooper
 import unnamed.TestServer
-import unnamed.TestServer.add
 
+/** Logging in by SMS code (J2). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginViewModelTest {
-    private val store = ViewModelStore()
+    private val looper = MainLooper()
+    private val users = TestServer.api.users()
     private lateinit var kv: MMKV
     private lateinit var viewModel: LoginViewModel
-    private val events = mutableListOf<LoginUiEvent>()
+    private lateinit var events: List<LoginUiEvent>
 
     @Before
     fun setUp() {
-        kv = TestServer.freshMmkv()
-        viewModel = store.add { LoginViewModel(LoginRepository(TestServer.api)) }
-        viewModel.viewModelScope.launch { viewModel.uiEventFlow.collect { events += it } }
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        kv = MMKV.defaultMMKV().also { it.clearAll() }
+        viewModel = LoginViewModel(LoginRepository(TestServer.apiService))
+        events = looper.record(viewModel.uiEventFlow)
     }
 
     @After
-    fun tearDown() = store.clear()
+    fun tearDown() = looper.close()
 
     private fun fill(phone: String, code: String, agreed: Boolean) {
         viewModel.onEvent(LoginEvent.InputPhoneNumberEvent(phone))
@@ -41,10 +42,12 @@ class LoginViewModelTest {
         viewModel.onEvent(LoginEvent.CheckAgreementEvent(agreed))
     }
 
+    /** Submits the form; the event that ends the attempt (the loader's is skipped). */
     private fun submit(): LoginUiEvent {
-        events.clear()
+        val before = events.size
         viewModel.onEvent(LoginEvent.SubmitLoginEvent)
-        return TestServer.awaitMain { events.lastOrNull()?.takeIf { it != LoginUiEvent.LoadingEvent } }
+        looper.waitUntil("the login ends") { events.drop(before).any { it != LoginUiEvent.LoadingEvent } }
+        return events.last()
     }
 
     @Test
@@ -52,11 +55,12 @@ class LoginViewModelTest {
         val phone = "13800001001"
         fill(phone, "", true)
         viewModel.onEvent(LoginEvent.SendSmsCodeEvent)
-        assertEquals(LoginUiEvent.SmsSentEvent, TestServer.awaitMain { events.lastOrNull() })
+        looper.waitUntil("the code is sent") { events.isNotEmpty() }
+        assertEquals(LoginUiEvent.SmsSentEvent, events.single())
 
-        viewModel.onEvent(LoginEvent.InputSmsNumberEvent(TestServer.server.users().sentSmsCode(phone)))
+        viewModel.onEvent(LoginEvent.InputSmsNumberEvent(users.sentSmsCode(phone)))
         assertEquals(LoginUiEvent.LoginSuccessEvent, submit())
-        val user = TestServer.server.users().byToken(kv.getString("token", null))
+        val user = users.byToken(kv.getString("token", null))
         assertEquals(phone, user.phone)
         assertEquals(user.userKey, kv.getString("userKey", null))
         assertEquals(user.nickname, kv.getString("nickname", null))
@@ -70,12 +74,11 @@ class LoginViewModelTest {
         assertEquals(LoginUiEvent.ErrorEvent("请输入正确的手机号"), submit())
 
         val phone = "13800001002"
-        TestServer.server.users().issueSmsCode(phone)
-        val wrong = if (TestServer.server.users().sentSmsCode(phone) == "000000") "111111" else "000000"
-        fill(phone, wrong, true)
+        val code = users.issueSmsCode(phone)
+        fill(phone, if (code == "000000") "111111" else "000000", true)
         assertEquals(LoginUiEvent.ErrorEvent("验证码错误"), submit())
 
-        fill(phone, TestServer.server.users().sentSmsCode(phone), false)
+        fill(phone, code, false)
         assertEquals(LoginUiEvent.AgreementRequiredEvent, submit())
         assertFalse(kv.containsKey("token") || kv.containsKey("userKey") || kv.containsKey("phoneNumber"))
     }
