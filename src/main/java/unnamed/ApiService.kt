@@ -190,7 +190,7 @@ interface ApiService {
     @POST("api/send_comment")
     suspend fun sendComment(@Body request: SendCommentRequest): ApiResponse<Int>
 
-    // Login, home feed and favourites, search and its history, system messages
+    // Login, home and recommend feeds, search and its history, system messages
     @POST("api/send_sms")
     suspend fun sendSmsCode(@Body request: SmsRequest): ApiResponse<SmsResp>
 

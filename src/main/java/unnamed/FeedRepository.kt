@@ -8,7 +8,7 @@ import com.evdalio.waqu.network.ApiResponse
 
 /**
  * The home page's data: the feed cached in [database] (filled by FeedRemoteMediator), the
- * favourites, likes and the customer-service WeChat from the server through [apiService].
+ * recommend feed, likes and the customer-service WeChat from the server through [apiService].
  * HomeRepository, which the app's component builds, is this class.
  */
 open class FeedRepository(@JvmField val apiService: ApiService, @JvmField val database: AppDatabase) {

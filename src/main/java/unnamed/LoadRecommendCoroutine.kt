@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Started each time the home page is entered: asks the server for the first page of the user's
- * recommend feed (their favourites), which needs a login, and so learns whether the stored login
- * is still accepted. That sets loggedIn, which decides whether the favourites list or the login
+ * recommend feed (the threads they liked), which needs a login, and so learns whether the stored login
+ * is still accepted. That sets loggedIn, which decides whether that list or the login
  * prompt is shown. A refused login (code 999) is not an error; other failures become a toast.
  */
 class LoadRecommendCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -5,9 +5,10 @@ import androidx.paging.PagingState
 import com.evdalio.waqu.data.dto.FeedItem
 
 /**
- * The factory of the recommend feed's paging sources (HomeViewModel's recommendFeed, shown as the
- * user's favourites list): each call gives a new source, as Paging needs after an invalidation.
- * The feed holds the threads the user recommended (liked), latest first, and needs a login.
+ * The factory of the recommend feed's paging sources (HomeViewModel's recommendFeed, which the
+ * home page's second tab, MyFavorListView, shows): each call gives a new source, as Paging needs
+ * after an invalidation. The feed holds the threads the user recommended (liked), latest like
+ * first, and needs a login.
  */
 class RecommendPagingSource(private val repository: FeedRepository) : () -> PagingSource<Int, FeedItem> {
     override fun invoke(): PagingSource<Int, FeedItem> = Source(repository)

@@ -43,7 +43,7 @@ public final class HomeViewModel extends TaggedStore {
     public final State<Boolean> refreshing;
     public final MutableState<Boolean> mutableLoggedIn;
     // Whether the server accepts the stored login (set by LoadRecommendCoroutine); the home page
-    // shows the favourites list only then.
+    // shows the recommend feed (MyFavorListView) only then.
     public final State<Boolean> loggedIn;
     public final MutableEventFlow<HomeUiEvent> uiEventChannel;
     public final EventFlow<HomeUiEvent> uiEvents;
