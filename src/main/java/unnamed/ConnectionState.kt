@@ -4,7 +4,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 
-sealed class ConnectionState {
+sealed class ConnectionState : rz {
     object Available : ConnectionState()
     object Unavailable : ConnectionState()
 }
