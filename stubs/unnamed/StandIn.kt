@@ -13,11 +13,14 @@ object StandIns {
     @JvmStatic
     fun unwrap(value: Any?): Any? = if (value is StandIn) value.real else value
 
-    /** A library value as project code expects it: the composer the runtime hands in becomes a ky. */
+    /** A library value as project code expects it: the composer the runtime hands in becomes a ky, a back stack entry an i02, a PaddingValues a k82, a DismissDirection a jc0. */
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
-        is ky -> value
+        is ky, is k82 -> value
         is Composer -> ky(value)
+        is androidx.navigation.NavBackStackEntry -> i02(value)
+        is androidx.compose.foundation.layout.PaddingValues -> k82(value)
+        is Enum<*> -> jc0.of(value) ?: value
         else -> value
     }
 }

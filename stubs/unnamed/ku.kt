@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material.Colors under its obfuscated name: wraps the theme colours (c primary, e onPrimary, h surface, j onSurface; Color values as long).
+package unnamed
+
+import androidx.compose.material.Colors
+
+/** The getter letters are read from how the screens use them (c is named primaryColor there); the rest are best guesses. */
+class ku(private val colors: Colors) : StandIn {
+    override val real: Any get() = colors
+
+    fun c(): Long = colors.primary.value.toLong()
+
+    fun e(): Long = colors.onPrimary.value.toLong()
+
+    fun h(): Long = colors.surface.value.toLong()
+
+    fun j(): Long = colors.onSurface.value.toLong()
+}
