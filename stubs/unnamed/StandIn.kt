@@ -1,7 +1,14 @@
 // The wrapper mechanism of the Compose stand-ins: values the library hands to project code are wrapped in the obfuscated stand-in types, and unwrapped again on the way back.
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.DismissValue
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.navigation.NavController
 
 /** A stand-in wrapper around a real library value. */
 interface StandIn {
@@ -13,11 +20,19 @@ object StandIns {
     @JvmStatic
     fun unwrap(value: Any?): Any? = if (value is StandIn) value.real else value
 
-    /** A library value as project code expects it: the composer the runtime hands in becomes a ky. */
+    /** A library value as project code expects it: the composer the runtime hands in becomes a ky; modifiers, layout directions, placement and column scopes, dismiss values, annotated strings and nav controllers their stand-ins. */
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
         is ky -> value
         is Composer -> ky(value)
+        is StandIn -> value
+        is Modifier -> ou1.of(value)
+        is LayoutDirection -> of1.of(value)
+        is Placeable.PlacementScope -> pc2.a(value)
+        is ColumnScope -> nu(value)
+        is DismissValue -> nc0.of(value)
+        is AnnotatedString -> ob(value)
+        is NavController -> o02.of(value)
         else -> value
     }
 }

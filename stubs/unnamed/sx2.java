@@ -1,0 +1,20 @@
+// Stand-in for the search page's keyboard-done callback under its obfuscated name (an R8-renamed project lambda): runs the search through the view model.
+package unnamed;
+
+import com.evdalio.waqu.ui.page.search.SearchEvent;
+import com.evdalio.waqu.ui.page.search.SearchViewModel;
+
+public final class sx2 extends gf1 implements nw0<Object, Object> {
+    public final SearchViewModel viewModel;
+
+    public sx2(SearchViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object d(Object keyboardActionScope) {
+        viewModel.onEvent(SearchEvent.Search.INSTANCE);
+        return bu3.a;
+    }
+}
