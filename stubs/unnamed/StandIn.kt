@@ -2,13 +2,21 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material.DismissValue
+import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.navigation.NavController
+import com.google.accompanist.pager.PagerState
+import com.google.android.exoplayer2.MediaItem
 
 /** A stand-in wrapper around a real library value. */
 interface StandIn {
@@ -20,7 +28,7 @@ object StandIns {
     @JvmStatic
     fun unwrap(value: Any?): Any? = if (value is StandIn) value.real else value
 
-    /** A library value as project code expects it: the composer the runtime hands in becomes a ky; modifiers, layout directions, placement and column scopes, dismiss values, annotated strings and nav controllers their stand-ins. */
+    /** A library value as project code expects it: the composer the runtime hands in becomes a ky; other library values that have a wrapper stand-in (modifiers, layout directions, measure policies, text styles ...) become that wrapper. */
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
         is ky -> value
@@ -33,6 +41,14 @@ object StandIns {
         is DismissValue -> nc0.of(value)
         is AnnotatedString -> ob(value)
         is NavController -> o02.of(value)
+        is MeasurePolicy -> pq1.of(value)
+        is TextStyle -> ol3(value)
+        is TextFieldValue -> rk3(value)
+        is TextFieldColors -> ni3.of(value)
+        is KeyboardActions -> qe1(value)
+        is Shape -> qt2.of(value)
+        is PagerState -> o92(value)
+        is MediaItem -> rr1.of(value)
         else -> value
     }
 }
