@@ -17,7 +17,27 @@ object StandIns {
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
         is ky -> value
+        is StandIn -> value
         is Composer -> ky(value)
+        is androidx.compose.animation.AnimatedVisibilityScope -> za(value)
+        is androidx.compose.runtime.DisposableEffectScope -> zc0(value)
+        is androidx.compose.ui.unit.Constraints -> z00.of(value)
         else -> value
+    }
+
+    /**
+     * A library value wrapped in the stand-in class of another obfuscated name, found by name so
+     * that a stand-in need not be compiled together with the other one: the class `unnamed.<name>`
+     * is made through its one-argument constructor that takes the value.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> wrapAs(name: String, value: Any?): T {
+        val type = Class.forName("unnamed.$name")
+        if (type.isInstance(value)) return value as T
+        val constructor = type.constructors.firstOrNull {
+            it.parameterTypes.size == 1 && (value == null && !it.parameterTypes[0].isPrimitive || it.parameterTypes[0].isInstance(value))
+        } ?: throw IllegalStateException("unnamed.$name has no constructor taking ${value?.javaClass?.name}")
+        return constructor.newInstance(value) as T
     }
 }

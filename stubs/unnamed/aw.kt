@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
-class aw(private val lambda: Any) : StandIn, bx0<Any?, Any?, Any?>, cx0<Any?, Any?, Any?, Any?> {
+class aw(private val lambda: Any) : StandIn, zv, bx0<Any?, Any?, Any?>, cx0<Any?, Any?, Any?, Any?> {
     override val real: Any get() = lambda
 
     override fun P(p1: Any?, p2: Any?): Any? =
