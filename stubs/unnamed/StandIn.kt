@@ -22,6 +22,7 @@ object StandIns {
         is androidx.compose.animation.AnimatedVisibilityScope -> za(value)
         is androidx.compose.runtime.DisposableEffectScope -> zc0(value)
         is androidx.compose.ui.unit.Constraints -> z00.of(value)
+        is androidx.compose.ui.semantics.SemanticsPropertyReceiver -> zz2(value)
         else -> value
     }
 

@@ -11,11 +11,11 @@ public final class wv {
     private wv() {
     }
 
-    /** setContent(activity, parent, content); bit 0 of mask: parent takes its default (null). */
+    /** setContent(activity, parent, content); bit 0 of mask: parent takes its default (null). The activity is a ComponentActivity (MainActivity through its Hilt base). */
     @SuppressWarnings("unchecked")
-    public static void a(ComponentActivity activity, CompositionContext parent, Object content, int mask) {
+    public static void a(Object activity, CompositionContext parent, Object content, int mask) {
         CompositionContext actualParent = (mask & 1) != 0 ? null : parent;
-        ComponentActivityKt.setContent(activity, actualParent,
+        ComponentActivityKt.setContent((ComponentActivity) activity, actualParent,
                 (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) StandIns.unwrap(content));
     }
 }
