@@ -4,17 +4,17 @@ package unnamed;
 import com.evdalio.waqu.ui.page.search.SearchEvent;
 import com.evdalio.waqu.ui.page.search.SearchViewModel;
 
-public final class tx2 extends gf1 implements nw0<String, Object> {
+@SuppressWarnings("rawtypes")
+public final class tx2 implements nw0 {
     public final SearchViewModel model;
 
     public tx2(SearchViewModel model) {
-        super(1);
         this.model = model;
     }
 
     @Override
-    public Object d(String text) {
-        model.onEvent(new SearchEvent.UpdateSearchStringEvent(text));
+    public Object d(Object text) {
+        model.onEvent(new SearchEvent.UpdateSearchStringEvent((String) text));
         return bu3.a;
     }
 }

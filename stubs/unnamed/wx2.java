@@ -4,17 +4,17 @@ package unnamed;
 import com.evdalio.waqu.ui.page.search.SearchEvent;
 import com.evdalio.waqu.ui.page.search.SearchViewModel;
 
-public final class wx2 extends gf1 implements nw0<String, Object> {
+@SuppressWarnings("rawtypes")
+public final class wx2 implements nw0 {
     public final SearchViewModel model;
 
     public wx2(SearchViewModel model) {
-        super(1);
         this.model = model;
     }
 
     @Override
-    public Object d(String text) {
-        model.onEvent(new SearchEvent.UpdateSearchStringEvent(text));
+    public Object d(Object text) {
+        model.onEvent(new SearchEvent.UpdateSearchStringEvent((String) text));
         model.onEvent(SearchEvent.Search.INSTANCE);
         return bu3.a;
     }
