@@ -27,11 +27,11 @@ internal fun x70SetNodeValue(composer: Composer, value: Any?, setter: bx0<*, *, 
 }
 
 /** A SkippableUpdater over the composer, as the o43 stand-in (which is found by name, see StandIns.wrapAs). */
-internal fun <U> x70SkippableUpdater(composer: ky): U {
-    val updater: Any = SkippableUpdater<Any>(composer.composer)
-    return try {
+internal fun <U> x70SkippableUpdater(composer: ky): U =
+    try {
         StandIns.wrapAs("o43", composer)
     } catch (e: IllegalStateException) {
+        // An o43 made from the boxed SkippableUpdater instead of the composer.
+        val updater: Any = SkippableUpdater<Any>(composer.composer)
         StandIns.wrapAs("o43", updater)
     }
-}
