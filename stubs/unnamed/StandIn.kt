@@ -51,7 +51,27 @@ object StandIns {
         is Shape -> qt2.of(value)
         is PagerState -> o92(value)
         is MediaItem -> rr1.of(value)
+        is androidx.compose.animation.AnimatedVisibilityScope -> za(value)
+        is androidx.compose.runtime.DisposableEffectScope -> zc0(value)
+        is androidx.compose.ui.unit.Constraints -> z00.of(value)
+        is androidx.compose.ui.semantics.SemanticsPropertyReceiver -> zz2(value)
         is Enum<*> -> jc0.of(value) ?: value
         else -> value
+    }
+
+    /**
+     * A library value wrapped in the stand-in class of another obfuscated name, found by name so
+     * that a stand-in need not be compiled together with the other one: the class `unnamed.<name>`
+     * is made through its one-argument constructor that takes the value.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> wrapAs(name: String, value: Any?): T {
+        val type = Class.forName("unnamed.$name")
+        if (type.isInstance(value)) return value as T
+        val constructor = type.constructors.firstOrNull {
+            it.parameterTypes.size == 1 && (value == null && !it.parameterTypes[0].isPrimitive || it.parameterTypes[0].isInstance(value))
+        } ?: throw IllegalStateException("unnamed.$name has no constructor taking ${value?.javaClass?.name}")
+        return constructor.newInstance(value) as T
     }
 }
