@@ -17,7 +17,16 @@ object StandIns {
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
         is ky -> value
+        is StandIn -> value
         is Composer -> ky(value)
+        is androidx.compose.foundation.layout.RowScope -> au2(value)
+        is androidx.compose.foundation.lazy.LazyItemScope -> bi1(value)
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> ah1(value)
+        is androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope -> ch1(value)
+        is androidx.navigation.NavGraphBuilder -> b12(value)
+        is androidx.constraintlayout.compose.ConstrainScope -> c00(value)
+        is kotlinx.coroutines.channels.SendChannel<*>, is kotlinx.coroutines.channels.ReceiveChannel<*> -> value
+        is kotlinx.coroutines.CoroutineScope -> c40(value)
         else -> value
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its obfuscated name (b_3 = LocalContext, f_3 = LocalView).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class b7 {
+    public static final xh2<Context> b_3 = new xh2<>(AndroidCompositionLocals_androidKt.getLocalContext(), v -> v);
+    public static final xh2<View> f_3 = new xh2<>(AndroidCompositionLocals_androidKt.getLocalView(), v -> v);
+
+    private b7() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.Pair under its obfuscated name (j = first, k = second).
+package unnamed;
+
+import kotlin.Pair;
+
+public final class ca2 implements StandIn {
+    public final Object j;
+    public final Object k;
+
+    public ca2(Object first, Object second) {
+        this.j = first;
+        this.k = second;
+    }
+
+    public ca2(Pair<?, ?> pair) {
+        this(pair.getFirst(), pair.getSecond());
+    }
+
+    @Override
+    public Object getReal() {
+        return new Pair<>(j, k);
+    }
+}
