@@ -55,6 +55,14 @@ object StandIns {
         is androidx.compose.runtime.DisposableEffectScope -> zc0(value)
         is androidx.compose.ui.unit.Constraints -> z00.of(value)
         is androidx.compose.ui.semantics.SemanticsPropertyReceiver -> zz2(value)
+        is androidx.compose.foundation.layout.RowScope -> au2(value)
+        is androidx.compose.foundation.lazy.LazyItemScope -> bi1(value)
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> ah1(value)
+        is androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope -> ch1(value)
+        is androidx.navigation.NavGraphBuilder -> b12(value)
+        is androidx.constraintlayout.compose.ConstrainScope -> c00(value)
+        is kotlinx.coroutines.channels.SendChannel<*>, is kotlinx.coroutines.channels.ReceiveChannel<*> -> value
+        is kotlinx.coroutines.CoroutineScope -> c40(value)
         is Enum<*> -> jc0.of(value) ?: value
         else -> value
     }

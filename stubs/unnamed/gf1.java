@@ -3,7 +3,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class gf1 extends Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class gf1 extends Lambda {
     public gf1(int arity) {
         super(arity);
     }

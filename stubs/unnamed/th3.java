@@ -4,7 +4,8 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class th3 extends gf1 implements nw0<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class th3 extends gf1 implements nw0 {
     public final String tag;
 
     public th3(String tag) {

@@ -3,7 +3,8 @@ package unnamed;
 
 import com.evdalio.waqu.data.dto.SearchHistory;
 
-public final class qx2 extends gf1 implements lw0<Object> {
+@SuppressWarnings("rawtypes")
+public final class qx2 extends gf1 implements lw0 {
     public final nw0<? super String, bu3> onClick;
     public final SearchHistory history;
 

@@ -4,7 +4,8 @@ package unnamed;
 import com.evdalio.waqu.ui.page.search.SearchEvent;
 import com.evdalio.waqu.ui.page.search.SearchViewModel;
 
-public final class sx2 extends gf1 implements nw0<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class sx2 extends gf1 implements nw0 {
     public final SearchViewModel viewModel;
 
     public sx2(SearchViewModel viewModel) {
