@@ -27,6 +27,10 @@ object StandIns {
         is androidx.constraintlayout.compose.ConstrainScope -> c00(value)
         is kotlinx.coroutines.channels.SendChannel<*>, is kotlinx.coroutines.channels.ReceiveChannel<*> -> value
         is kotlinx.coroutines.CoroutineScope -> c40(value)
+        is androidx.compose.animation.AnimatedVisibilityScope -> ComposableScope(value)
+        is androidx.compose.ui.layout.MeasurePolicy -> MeasureRule(value)
+        is androidx.compose.ui.platform.ViewConfiguration -> ViewConfig(value)
+        is androidx.compose.foundation.lazy.LazyListState -> ScrollPosition(value)
         else -> value
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface bx0<P1, P2, R> extends Function2<P1, P2, R> {
+public interface bx0<P1, P2, R> extends Function2<P1, P2, R>, Action2<P1, P2, R> {
     R P(P1 p1, P2 p2);
 
     @Override

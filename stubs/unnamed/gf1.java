@@ -1,9 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name (the constructor takes the arity).
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
-public abstract class gf1 extends Lambda<Object> {
+public abstract class gf1 extends LambdaBase {
     public gf1(int arity) {
         super(arity);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface lw0<R> extends Function0<R> {
+public interface lw0<R> extends Function0<R>, NoArgCallback<R>, NoArgFunction<R>, Action0<R>, NullaryFunction<R> {
     R r();
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under the invented name ValueState (a ValueHolder).
+package unnamed;
+
+public interface ValueState<T> extends ValueHolder<T> {
+}
