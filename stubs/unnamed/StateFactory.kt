@@ -7,7 +7,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 open class StateFactory {
     private class SnapshotState<T>(
         private val state: androidx.compose.runtime.MutableState<T>,
-    ) : MutableState<T>, androidx.compose.runtime.MutableState<T> by state
+    ) : ContentHolder<T>, androidx.compose.runtime.MutableState<T> by state
 
     companion object {
         /** Bit 1 of [mask] set: [policy] takes its default, structural equality. */

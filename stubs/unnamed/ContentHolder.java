@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (invented name ContentHolder): extends ObservableState, the most derived name; the state wrapper StateFactory makes implements this, so it is every name.
+package unnamed;
+
+public interface ContentHolder<T> extends ObservableState<T> {
+}
