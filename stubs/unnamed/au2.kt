@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 
-open class au2(private val scope: RowScope) : RowScope by scope, StandIn {
+open class au2(private val scope: RowScope) : RowScope by scope, ButtonScope, StandIn {
     override val real: Any get() = scope
 
     /** RowScope.DefaultImpls. */
