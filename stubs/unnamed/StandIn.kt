@@ -18,7 +18,7 @@ object StandIns {
     fun wrap(value: Any?): Any? = when (value) {
         is ky -> value
         is StandIn -> value
-        is Composer -> ky(value)
+        is Composer -> ComposerHandle(value)
         is androidx.compose.foundation.layout.RowScope -> au2(value)
         is androidx.compose.foundation.lazy.LazyItemScope -> bi1(value)
         is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> ah1(value)

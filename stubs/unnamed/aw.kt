@@ -4,7 +4,8 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
-class aw(private val lambda: Any) : StandIn, bx0<Any?, Any?, Any?>, cx0<Any?, Any?, Any?, Any?> {
+class aw(private val lambda: Any) : StandIn, bx0<Any?, Any?, Any?>, cx0<Any?, Any?, Any?, Any?>, ComposableInvoker,
+    Action4<Any?, Any?, Any?, Any?, Any?> {
     override val real: Any get() = lambda
 
     override fun P(p1: Any?, p2: Any?): Any? =
@@ -16,6 +17,11 @@ class aw(private val lambda: Any) : StandIn, bx0<Any?, Any?, Any?>, cx0<Any?, An
     override fun invoke(p1: Any?, p2: Any?): Any? = P(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = O(p1, p2, p3)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
+            StandIns.unwrap(p1), StandIns.unwrap(p2), StandIns.unwrap(p3), StandIns.unwrap(p4),
+        )
 
     companion object {
         /** A composable lambda made by the runtime, as project code sees it. */

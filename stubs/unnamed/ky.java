@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ky implements Composer, StandIn {
+public class ky implements Composer, StandIn {
     public final Composer composer;
 
     public ky(Composer composer) {

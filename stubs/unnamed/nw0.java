@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface nw0<P1, R> extends Function1<P1, R> {
+public interface nw0<P1, R> extends Function1<P1, R>, OneArgFunction<P1, R> {
     R d(P1 p1);
 
     @Override

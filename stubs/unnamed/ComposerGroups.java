@@ -1,0 +1,18 @@
+// Stand-in for an R8 outline under an invented name: closes an inline Row/Column/Box layout (two content groups, the node, the node and layout groups).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerGroups {
+    private ComposerGroups() {
+    }
+
+    public static void endLayout(Composer composer) {
+        Composer real = (Composer) StandIns.unwrap(composer);
+        real.endReplaceableGroup();
+        real.endReplaceableGroup();
+        real.endNode();
+        real.endReplaceableGroup();
+        real.endReplaceableGroup();
+    }
+}
