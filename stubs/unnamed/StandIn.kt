@@ -31,6 +31,7 @@ object StandIns {
         is androidx.compose.ui.layout.MeasurePolicy -> MeasureRule(value)
         is androidx.compose.ui.platform.ViewConfiguration -> ViewConfig(value)
         is androidx.compose.foundation.lazy.LazyListState -> ScrollPosition(value)
+        is androidx.navigation.NavBackStackEntry -> BackStackEntry.of(value)
         is androidx.compose.ui.Modifier -> UiModifier.wrap(value)
         else -> value
     }

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.graphics.Color (an inline class over a packed long) under an invented name: the boxed value (real = the real boxed Color) and the static -impl helpers.
+package unnamed;
+
+public final class ColorValue implements StandIn {
+    /** Color.Companion, as project code reads it. */
+    public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
+    /** Color.Unspecified. */
+    public static final long DEFAULT = ColorOps.unspecified();
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getReal() {
+        return ColorOps.boxed(value);
+    }
+
+    /** Color.equals-impl0. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.hashCode-impl. */
+    public static int hash(long color) {
+        return Long.hashCode(color);
+    }
+
+    /** Color.copy-wmQWz5c with its $default mask (bit i set: component i keeps the color's own). */
+    public static long copyWithAlpha(long color, float alpha, float red, float green, float blue, int defaults) {
+        return ColorOps.copy(color, alpha, red, green, blue, defaults);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return hash(value);
+    }
+
+    /** Color.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline under an invented name: closes an inline Column (the same outline as GroupEnds.endLayout).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnGroups {
+    private ColumnGroups() {
+    }
+
+    public static void end(Composer composer) {
+        GroupEnds.endLayout(composer);
+    }
+}

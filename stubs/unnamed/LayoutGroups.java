@@ -1,0 +1,17 @@
+// Stand-in for R8 outlines under an invented name: close an inline Row or Column (the same outline as GroupEnds.endLayout).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class LayoutGroups {
+    private LayoutGroups() {
+    }
+
+    public static void endRow(Composer composer) {
+        GroupEnds.endLayout(composer);
+    }
+
+    public static void endColumn(Composer composer) {
+        GroupEnds.endLayout(composer);
+    }
+}
