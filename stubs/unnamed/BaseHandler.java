@@ -1,0 +1,16 @@
+// Stand-in for android.os.Handler under the invented name BaseHandler (the project's LegacyHandler extends it).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class BaseHandler extends Handler {
+    @SuppressWarnings("deprecation")
+    public BaseHandler() {
+        super();
+    }
+
+    public BaseHandler(Looper looper) {
+        super(looper);
+    }
+}
