@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-class c40(private val scope: CoroutineScope) : CoroutineScope by scope, j20<Any?>, StandIn {
+class c40(private val scope: CoroutineScope) : CoroutineScope by scope, TaskScope, j20<Any?>, StandIn {
     override val real: Any get() = scope
 
     /** The coroutine's own context when the scope is a coroutine (its completion), else the scope's context. */
