@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-public final class ch1 implements LazyGridItemSpanScope, StandIn {
+public final class ch1 implements LazyGridItemSpanScope, ItemSpanScope, StandIn {
     private final LazyGridItemSpanScope scope;
 
     public ch1(LazyGridItemSpanScope scope) {
