@@ -13,9 +13,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 class PagingCompose {
     companion object {
         @JvmStatic
-        fun <T : Any> collectAsLazyPagingItems(flow: Flow<PagingData<T>>, composer: Composer): LazyPagingItems<T> {
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Any> collectAsLazyPagingItems(flow: Any, composer: Composer): LazyPagingItems<T> {
+            // The project's flow stand-ins (PagingFlow) carry the real PagingData.
+            val pages = StandIns.unwrap(flow) as Flow<PagingData<T>>
             var items: LazyPagingItems<T>? = null
-            Obf.call(StandIns.wrap(composer) as ky) { items = flow.collectAsLazyPagingItems(EmptyCoroutineContext) }
+            Obf.call(StandIns.wrap(composer) as ky) { items = pages.collectAsLazyPagingItems(EmptyCoroutineContext) }
             return items!!
         }
 
