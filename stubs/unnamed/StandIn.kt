@@ -32,7 +32,7 @@ object StandIns {
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
         is ky, is k82 -> value
-        is Composer -> ky(value)
+        is Composer -> ComposerHandle(value)
         is StandIn -> value
         is androidx.navigation.NavBackStackEntry -> i02(value)
         is androidx.compose.foundation.layout.PaddingValues -> k82(value)
@@ -63,6 +63,8 @@ object StandIns {
         is androidx.constraintlayout.compose.ConstrainScope -> c00(value)
         is kotlinx.coroutines.channels.SendChannel<*>, is kotlinx.coroutines.channels.ReceiveChannel<*> -> value
         is kotlinx.coroutines.CoroutineScope -> c40(value)
+        is androidx.compose.ui.platform.ViewConfiguration -> ViewConfig(value)
+        is androidx.compose.foundation.lazy.LazyListState -> ScrollPosition(value)
         is Enum<*> -> jc0.of(value) ?: value
         else -> value
     }
