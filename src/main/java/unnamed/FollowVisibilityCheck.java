@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +20,7 @@ public final class FollowVisibilityCheck extends Lambda implements Function0 {
     public Object invoke() {
         // If confirmStateChange refuses Hidden, no coroutine is launched. TRUE is returned either
         // way.
-        if (!this.$state.confirmStateChange.invoke(ModalBottomSheetValue.Hidden).booleanValue()) {
+        if (!this.$state.getAnchoredDraggableState$material_release().getConfirmValueChange$material_release().invoke(ModalBottomSheetValue.Hidden).booleanValue()) {
             return java.lang.Boolean.TRUE;
         }
         CoroutineBuilders.launch(this.$scope, null, 0, new HideSheetCoroutine(this.$state, null), 3, null);

@@ -209,8 +209,8 @@ public final class SearchPageKt {
         } else {
             actualViewModel = viewModel;
         }
-        l93 searchString = actualViewModel.searchString;
-        fx1 pagedList = actualViewModel.pagedList;
+        l93 searchString = l93.of(actualViewModel.getSearchString());
+        fx1 pagedList = fx1.of(actualViewModel.getSearchResults());
         // Keyed on a constant, this effect is started once when the page enters composition and
         // sends ClearHistory to the view model.
         xh0.d(Boolean.TRUE, new SearchPageEffect(actualViewModel, null), restartComposer);
@@ -356,7 +356,7 @@ public final class SearchPageKt {
                     // The result list appears only once a paging flow exists; before the first
                     // search, pagedList holds null and nothing is drawn.
                     if (pagedFlow.getValue() != null) {
-                        lq0<s92<FeedItem>> flow = pagedFlow.getValue();
+                        lq0<s92<FeedItem>> flow = lq0.of((kotlinx.coroutines.flow.Flow) (Object) pagedFlow.getValue());
                         if (flow != null) {
                             dk1 items = ik1.a(flow, contentComposer);
                             rg1.b(null, null, null, false, null, null, null, false, new by2(items, controller), contentComposer, 0, 255);

@@ -3,6 +3,9 @@ package unnamed;
 public final class ThemeColors {
     public static final xh2<ll3> themeColorsState = cz.c(null, DefaultThemeColorsFactory.INSTANCE, 1);
     public static final ll3 defaultColors;
+    /** The app's list colours (FollowScreenKt). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColorSet> Local =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> ThemeColorSet.LIGHT);
 
     static {
         long selectionColor;

@@ -25,6 +25,7 @@ import unnamed.SearchPagingSource
  */
 class SearchViewModel(val repository: ApiHolder) : ViewModel() {
     private val mutableHistory = mutableStateListOf<SearchHistory>()
+    @JvmField
     val history = mutableHistory
 
     /**
