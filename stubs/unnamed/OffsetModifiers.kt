@@ -11,4 +11,8 @@ object OffsetModifiers {
     @Suppress("UNCHECKED_CAST")
     fun offset(modifier: Any?, offset: kotlin.jvm.functions.Function1<*, *>): Modifier =
         Obf.mod(modifier).offset(offset as Density.() -> IntOffset)
+
+    /** A packed IntOffset boxed, as an offset block returns it (the inline class's constructor is not public). */
+    @JvmStatic
+    fun box(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
 }

@@ -119,6 +119,9 @@ public class ky implements Composer, StandIn {
         return composer.hashCode();
     }
 
+    /** What the decompiled code reads as ky.a_4 before comparing with the empty slot (Composer.Companion's access, no value of its own): 0. */
+    public static final int a_4 = 0;
+
     /** Composer.Companion; b is Composer.Empty, the slot value nothing was remembered in. */
     public static final class a {
         public static final Object b = Composer.Companion.getEmpty();

@@ -43,7 +43,7 @@ public final class AnimatedNavHostBuilder extends gf1 implements nw0 {
         fo.e(builder, "profile_modify_nickname/{currentName}", null, null, null, null, null, null, cr.u(-985537933, true, new ProfileModifyNicknameComposable(this.navController)), 126);
         fo.e(builder, "my_fans", null, null, null, null, null, null, cr.u(-985537174, true, new MyFansComposable(this.navController)), 126);
         fo.e(builder, "my_favorites", null, null, null, null, null, null, cr.u(-985537035, true, new MyFavoritesComposable(this.navController)), 126);
-        fo.e(builder, "search", null, null, null, null, null, null, cr.u(-985537534, true, new SearchComposable(this.navController)), 126);
+        fo.e(builder, "search", null, null, null, null, null, null, cr.u(-985537534, true, new NavHostContentLambda(this.navController)), 126);
         fo.e(builder, "settings", null, null, null, null, null, null, cr.u(-985537296, true, new SettingsComposable(this.navController)), 126);
         g22 nestedController = this.navController;
         qw1.i(nestedController, "navController");

@@ -7,7 +7,10 @@ import java.util.Objects;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material.SwipeableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -23,7 +26,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -127,7 +132,7 @@ public final class FollowScreenKt {
             boolean swipedChanged = $composer2.changed(onItemSwiped);
             boolean confirmInvalid = $composer2.changed(boxedIndex) | swipedChanged;
             Object confirmStateChange = $composer2.rememberedValue();
-            if (confirmInvalid || confirmStateChange == Composer.Companion.Empty) {
+            if (confirmInvalid || confirmStateChange == Composer.Companion.getEmpty()) {
                 // Reports the item once it has been swiped away
                 final class SwipeConfirm extends Lambda implements Function1 {
                     @Override
@@ -168,13 +173,13 @@ public final class FollowScreenKt {
             Map anchors = MapsKt.mapOf(anchorPairs);
             // With SwipeThreshold, a drag between two anchors settles on the far one once it
             // passes half the gap. For example, from 0 toward -400 it flips at -200.
-            Modifier swipeable = SwipeableKt.swipeable(Modifier.Companion.$$INSTANCE, swipeState, anchors, Orientation.Horizontal, false, false, null, SwipeThreshold.INSTANCE, null, 0.0F, 440);
+            Modifier swipeable = SwipeableKt.swipeable(Modifier.Companion, swipeState, anchors, Orientation.Horizontal, false, false, null, SwipeThreshold.INSTANCE, null, 0.0F, 440);
             // Keyed on swipeState, so the offset block always reads the state the swipeable
             // modifier drives.
             $composer2.startReplaceableGroup(1157296644);
             boolean stateChanged = $composer2.changed(swipeState);
             Object offsetBlock = $composer2.rememberedValue();
-            if (stateChanged || offsetBlock == Composer.Companion.Empty) {
+            if (stateChanged || offsetBlock == Composer.Companion.getEmpty()) {
                 final class SwipeOffset extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object density) {
@@ -182,8 +187,8 @@ public final class FollowScreenKt {
                         // The offset is read inside the block, so drags move the row without
                         // recomposing. It is rounded to whole pixels (-399.6 gives -400), and y
                         // stays 0.
-                        long packedOffset = IntOffsets.intOffset(MathFunctions.roundToInt(((Number) swipeState.e.getValue()).floatValue()), 0);
-                        return new IntOffset(packedOffset);
+                        long packedOffset = IntOffsets.intOffset(MathFunctions.roundToInt(((Number) swipeState.getOffset().getValue()).floatValue()), 0);
+                        return OffsetModifiers.box(packedOffset);
                     }
 
                     public SwipeOffset() {
@@ -197,17 +202,17 @@ public final class FollowScreenKt {
             // The background comes after the offset, so the coloured row moves together with the
             // drag.
             Modifier rowModifier = ColorModifiers.background(OffsetModifiers.offset(swipeable, (Function1) offsetBlock), $composer2.consume(ThemeColors.Local).getItemBackground(), null, 2);
-            Alignment.Vertical verticalAlignment = ((Alignment.Companion) null).l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, verticalAlignment, $composer2, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Objects.requireNonNull(companion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
             // Emitting a layout node needs a UI applier. invalidApplier throws, so the throw below
             // is never reached.
@@ -225,13 +230,13 @@ public final class FollowScreenKt {
             }
             $composer2.disableReusing();
             Objects.requireNonNull(companion);
-            Updater.set($composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(companion);
-            Updater.set($composer2, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(companion);
-            Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(companion);
-            SkippableUpdater updater = NodeUpdates.setViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer2);
+            SkippableUpdater updater = NodeUpdates.setViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
             Integer materializerChanged = 0;
             ((ComposableInvoker) (Object) materializer).invoke(updater, $composer2, materializerChanged);
             $composer2.startReplaceableGroup(2058660585);
@@ -291,8 +296,8 @@ public final class FollowScreenKt {
             // With an unchanged key, the stored state is kept and one is created only on the first
             // composition.
             if (!idChanged) {
-                int composerFlag = Composer.a_4;
-                if (visibleValue == Composer.Companion.Empty) {
+                int composerFlag = 0;
+                if (visibleValue == Composer.Companion.getEmpty()) {
                     visibleValue = SnapshotStates.mutableStateOf(Boolean.TRUE, null, 2, null);
                     $composer2.updateRememberedValue(visibleValue);
                 }
@@ -309,7 +314,7 @@ public final class FollowScreenKt {
                     Composer contentComposer = (Composer) composer;
                     ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier boxModifier = ColorModifiers.background(modifierCompanion, contentComposer.consume(ThemeColors.Local).getBackground(), null, 2);
                     MutableState<Boolean> visible = visibleState;
                     Function1<? super Integer, Unit> onSwiped = onItemSwiped;
@@ -319,13 +324,13 @@ public final class FollowScreenKt {
                     int itemDirty = dirtyFlags;
                     FollowedPerson followedPerson = person;
                     contentComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(((Alignment.Companion) null).b, false, contentComposer, 0);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density density = contentComposer.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -338,15 +343,15 @@ public final class FollowScreenKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    Updater.set(contentComposer, density, ComposeUiNode.Companion.SetDensity);
-                    Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    SkippableUpdater updater = NodeUpdates.setViewConfiguration(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer);
+                    Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater updater = NodeUpdates.setViewConfiguration(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                     Integer materializerChanged = 0;
                     ((ComposableInvoker) (Object) materializer).invoke(updater, contentComposer, materializerChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-2137368960);
-                    Alignment buttonAlignment = ((Alignment.Companion) null).g;
+                    Alignment buttonAlignment = Alignment.Companion.getCenterEnd();
                     BoxChildData alignedModifier = new BoxChildData(buttonAlignment, false, InspectableValueKt.NoInspectorInfo);
                     modifierCompanion.then(alignedModifier);
                     Integer boxedItemId = itemId;
@@ -360,7 +365,7 @@ public final class FollowScreenKt {
                     boolean clickCallbacksChanged = contentComposer.changed(visible) | contentComposer.changed(onSwiped);
                     boolean clickInvalid = contentComposer.changed(boxedItemId) | clickCallbacksChanged;
                     Object onCancelClick = contentComposer.rememberedValue();
-                    if (clickInvalid || onCancelClick == Composer.Companion.Empty) {
+                    if (clickInvalid || onCancelClick == Composer.Companion.getEmpty()) {
                         onCancelClick = new CancelFollowClick(visible, onSwiped, itemId);
                         contentComposer.updateRememberedValue(onCancelClick);
                     }
@@ -371,7 +376,7 @@ public final class FollowScreenKt {
                     boolean swipeCallbacksChanged = contentComposer.changed(visible) | contentComposer.changed(onSwiped);
                     boolean swipeInvalid = contentComposer.changed(boxedSwipedId) | swipeCallbacksChanged;
                     Object onSwipedCallback = contentComposer.rememberedValue();
-                    if (swipeInvalid || onSwipedCallback == Composer.Companion.Empty) {
+                    if (swipeInvalid || onSwipedCallback == Composer.Companion.getEmpty()) {
                         onSwipedCallback = new ItemSwipedCallback(visible, onSwiped, itemId);
                         contentComposer.updateRememberedValue(onSwipedCallback);
                     }
@@ -432,12 +437,12 @@ public final class FollowScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.d horizontalArrangement = Arrangement.c;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
             // Keeps the caller's modifier bits. 0x30 fills the second slot, which holds the fixed
             // arrangement.
             int rowChanged = $dirty & 0xe | 0x30;
             $composer2.startReplaceableGroup(693286680);
-            Alignment.Vertical verticalAlignment = ((Alignment.Companion) null).k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             int shiftedChanged = rowChanged >> 3;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, shiftedChanged & 0x70 | shiftedChanged & 0xe);
             $composer2.startReplaceableGroup(-1323940314);
@@ -446,7 +451,7 @@ public final class FollowScreenKt {
             ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Objects.requireNonNull(companion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -461,13 +466,13 @@ public final class FollowScreenKt {
             }
             $composer2.disableReusing();
             Objects.requireNonNull(companion);
-            Updater.set($composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(companion);
-            Updater.set($composer2, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(companion);
-            Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(companion);
-            SkippableUpdater updater = NodeUpdates.setViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer2);
+            SkippableUpdater updater = NodeUpdates.setViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2);
             Integer materializerChanged = layoutChanged >> 3 & 0x70;
             ((ComposableInvoker) (Object) materializer).invoke(updater, $composer2, materializerChanged);
             $composer2.startReplaceableGroup(2058660585);
@@ -480,7 +485,7 @@ public final class FollowScreenKt {
                 $composer2.skipToGroupEnd();
             } else {
                 // The padding value is horizontal; vertical padding is 0.
-                TextKt.Text("\u53d6\u6d88\u5173\u6ce8", ComposeSupport.padding(Modifier.Companion.$$INSTANCE, 12, 0.0F, 2), $composer2.consume(ThemeColors.Local).getTextColor(), 0L, null, null, null,
+                TextKt.Text("\u53d6\u6d88\u5173\u6ce8", ComposeSupport.padding(Modifier.Companion, 12, 0.0F, 2), $composer2.consume(ThemeColors.Local).getTextColor(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, $composer2, 54, 0, 65528);
             }
             ComposerGroups.endLayout($composer2);

@@ -5,22 +5,22 @@ package unnamed;
  * only null-checked.
  */
 public final class NavHostContentLambda extends LambdaBase implements Action4 {
-    public final RouteController nav;
+    public final g22 nav;
 
-    public NavHostContentLambda(RouteController navHostController) {
+    public NavHostContentLambda(g22 navHostController) {
         super(4);
         this.nav = navHostController;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedVisibilityScope = (AnimatedScope) obj;
-        BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        AnimatedScope animatedVisibilityScope = new AnimatedScope((androidx.compose.animation.AnimatedVisibilityScope) obj);
+        BackStackEntry navBackStackEntry = BackStackEntry.of((androidx.navigation.NavBackStackEntry) StandIns.unwrap(obj2));
+        UiComposer composer = (UiComposer) StandIns.wrap(obj3);
         ((Number) obj4).intValue();
         Checks.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
         Checks.checkNotNullParameter(navBackStackEntry, "it");
-        SearchPageKt.SearchPage(this.nav, null, composer, 8, 2);
+        SearchPageKt.SearchPage(o02.of(this.nav.getReal()), null, composer, 8, 2);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.evdalio.waqu.ui.page.search.SearchEvent;
 import com.evdalio.waqu.ui.page.search.SearchViewModel;
 
 @k60(c = "com.evdalio.waqu.ui.page.search.SearchPageKt$SearchPage$1", f = "SearchPage.kt", l = {}, m = "invokeSuspend")
-public final class SearchPageEffect extends qd3 implements bx0 {
+public final class SearchPageEffect extends qd3 implements bx0<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     @Override
@@ -13,7 +13,7 @@ public final class SearchPageEffect extends qd3 implements bx0 {
         j20 completion = (j20) completionArg;
         SearchViewModel model = viewModel;
         new SearchPageEffect(model, completion);
-        bu3 unit = bu3.a;
+        Object unit = bu3.a;
         vr2.D(unit);
         model.onEvent(SearchEvent.ClearHistory.INSTANCE);
         return unit;
