@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
 class aw(private val lambda: Any) : StandIn, bx0<Any?, Any?, Any?>, cx0<Any?, Any?, Any?, Any?>, ComposableInvoker, zv,
-    Action4<Any?, Any?, Any?, Any?, Any?> {
+    Action4<Any?, Any?, Any?, Any?, Any?>, dx0<Any?, Any?, Any?, Any?, Any?> {
     override val real: Any get() = lambda
 
     override fun P(p1: Any?, p2: Any?): Any? =
@@ -17,6 +17,8 @@ class aw(private val lambda: Any) : StandIn, bx0<Any?, Any?, Any?>, cx0<Any?, An
     override fun invoke(p1: Any?, p2: Any?): Any? = P(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = O(p1, p2, p3)
+
+    override fun m0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         (lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(

@@ -12,11 +12,23 @@ open class cr {
     companion object {
         @JvmStatic
         fun t(composer: ky, key: Int, tracked: Boolean, block: Any): aw =
-            aw.of(composableLambda(composer.composer, key, tracked, block))
+            aw.of(composableLambda(composer.composer, key, tracked, block(block)))
 
         @JvmStatic
         fun u(key: Int, tracked: Boolean, block: Any): aw =
-            aw.of(composableLambdaInstance(key, tracked, block))
+            aw.of(composableLambdaInstance(key, tracked, block(block)))
+
+        /** A project four-argument lambda (dx0) as the runtime calls it: a Function4 whose arguments are wrapped for project code. */
+        @Suppress("UNCHECKED_CAST")
+        private fun block(block: Any): Any =
+            if (block is dx0<*, *, *, *, *> && block !is Function4<*, *, *, *, *>) {
+                val function = block as dx0<Any?, Any?, Any?, Any?, Any?>
+                { a: Any?, b: Any?, c: Any?, d: Any? ->
+                    function.m0(StandIns.wrap(a), StandIns.wrap(b), StandIns.wrap(c), StandIns.wrap(d))
+                }
+            } else {
+                block
+            }
 
         /** padding(all): PaddingKt.padding-3ABfNKs. */
         @JvmStatic

@@ -41,7 +41,7 @@ public final class BottomSheetContent extends gf1 implements dx0 {
         composer.f(-550968255);
         androidx.lifecycle.m.b factory = mm2.i(parentEntry, composer);
         composer.f(564614654);
-        ey3 viewModel = w83.x(ThreadDetailViewModel.class, parentEntry, null, factory, composer, 0);
+        androidx.lifecycle.ViewModel viewModel = w83.x(ThreadDetailViewModel.class, parentEntry, null, factory, composer, 0);
         composer.D();
         composer.D();
         ThreadDetailViewModel model = (ThreadDetailViewModel) viewModel;

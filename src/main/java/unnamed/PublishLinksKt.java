@@ -162,7 +162,7 @@ public final class PublishLinksKt {
             }
             androidx.lifecycle.m.b factory = mm2.i(owner, composer);
             composer.f(564614654);
-            ey3 created = w83.x(PublishViewModel.class, owner, null, factory, composer, 0);
+            androidx.lifecycle.ViewModel created = w83.x(PublishViewModel.class, owner, null, factory, composer, 0);
             composer.D();
             composer.D();
             resolvedModel = (PublishViewModel) created;

@@ -202,7 +202,7 @@ public final class SearchPageKt {
             }
             androidx.lifecycle.m.b factory = mm2.i(owner, restartComposer);
             restartComposer.f(564614654);
-            ey3 created = w83.x(SearchViewModel.class, owner, null, factory, restartComposer, 0);
+            androidx.lifecycle.ViewModel created = w83.x(SearchViewModel.class, owner, null, factory, restartComposer, 0);
             restartComposer.D();
             restartComposer.D();
             actualViewModel = (SearchViewModel) created;
