@@ -24,9 +24,10 @@ public final class mm2 {
         return StandIns.wrapAs("aa2", PainterResources_androidKt.painterResource(id, composer.composer, changed));
     }
 
-    /** createHiltViewModelFactory(owner); the caller names the factory androidx.lifecycle.m.b. */
-    @SuppressWarnings("unchecked")
-    public static <T> T i(Object owner, ky composer) {
-        return (T) HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) StandIns.unwrap(owner), composer.composer, 8);
+    /** createHiltViewModelFactory(owner): the Hilt factory for a back-stack entry, none (the owner's own) for any other owner. */
+    public static androidx.lifecycle.m.b i(Object owner, ky composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory =
+                HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) StandIns.unwrap(owner), composer.composer, 8);
+        return factory == null ? null : new androidx.lifecycle.m.b(factory);
     }
 }

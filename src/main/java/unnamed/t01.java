@@ -7,11 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.evdalio.waqu.MainActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * The activity base Hilt generates for MainActivity: it joins the activity to the app's graph and
  * gives it the view-model factory that builds the app's view models with their repositories.
  */
-public abstract class t01 extends ComponentActivity {
+public abstract class t01 extends ComponentActivity implements GeneratedComponentManager<Object> {
     private AppComponent.ViewModelComponentBuilder activityComponent;
 
     private AppComponent.ViewModelComponentBuilder activityComponent() {
@@ -21,6 +23,12 @@ public abstract class t01 extends ComponentActivity {
                     new AppComponent.ActivityRetainedComponentBuilder(appComponent, null), this);
         }
         return activityComponent;
+    }
+
+    /** The activity component: Hilt's view-model factory (hiltViewModel()) takes its entry points from it. */
+    @Override
+    public Object generatedComponent() {
+        return activityComponent();
     }
 
     @Override
