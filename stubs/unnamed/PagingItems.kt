@@ -1,0 +1,19 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems as project code sees it (PagingItems): wraps the real LazyPagingItems.
+package unnamed
+
+import androidx.paging.CombinedLoadStates
+import androidx.paging.compose.LazyPagingItems
+
+class PagingItems<T : Any>(override val real: LazyPagingItems<T>) : StandIn {
+    /** LazyPagingItems.refresh(). */
+    fun refresh() = real.refresh()
+
+    /** LazyPagingItems.loadState: the combined load states. */
+    fun loadStates(): PagingLoadStates = PagingLoadStates(real.loadState)
+}
+
+/** androidx.paging.CombinedLoadStates as PagingItems.loadStates() hands it out: refreshState is its refresh state. */
+class PagingLoadStates(override val real: CombinedLoadStates) : StandIn {
+    @JvmField
+    val refreshState: LoadStatus = LoadStatus.of(real.refresh)
+}
