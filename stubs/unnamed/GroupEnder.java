@@ -8,11 +8,6 @@ public final class GroupEnder {
     }
 
     public static void end(Composer composer) {
-        Composer real = (Composer) StandIns.unwrap(composer);
-        real.endReplaceableGroup();
-        real.endReplaceableGroup();
-        real.endNode();
-        real.endReplaceableGroup();
-        real.endReplaceableGroup();
+        ComposerGroups.endLayout(composer);
     }
 }

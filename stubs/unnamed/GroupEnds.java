@@ -9,12 +9,7 @@ public final class GroupEnds {
 
     /** endReplaceableGroup twice (scope content), endNode, endReplaceableGroup twice (node and layout groups). */
     public static void endLayout(Composer composer) {
-        Composer real = (Composer) StandIns.unwrap(composer);
-        real.endReplaceableGroup();
-        real.endReplaceableGroup();
-        real.endNode();
-        real.endReplaceableGroup();
-        real.endReplaceableGroup();
+        ComposerGroups.endLayout(composer);
     }
 
     /** The same outline under its second name. */

@@ -8,11 +8,6 @@ public final class LayoutGroupHelpers {
     }
 
     public static void endLayoutGroups(Composer composer) {
-        Composer real = (Composer) StandIns.unwrap(composer);
-        real.endReplaceableGroup();
-        real.endReplaceableGroup();
-        real.endNode();
-        real.endReplaceableGroup();
-        real.endReplaceableGroup();
+        ComposerGroups.endLayout(composer);
     }
 }
