@@ -7,6 +7,7 @@ import java.util.Objects;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.animation.AnimatedVisibilityKt;

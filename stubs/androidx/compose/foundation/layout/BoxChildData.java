@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxChildData (the modifier BoxScope.align makes) under its own name: the real BoxScope align (and matchParentSize) modifier, delegated to.
-package unnamed;
+// Stand-in for androidx.compose.foundation.layout.BoxChildData (the modifier BoxScope.align made; Compose 1.7 has BoxChildDataElement, internal) under the name and package the code imports: the real BoxScope align (and matchParentSize) modifier, delegated to.
+package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import unnamed.StandIn;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
