@@ -151,7 +151,7 @@ fun LoginUI(navController: NavController) {
                     TextField(
                         value = phoneNumber,
                         onValueChange = {
-                            viewModel.onEvent(LoginEvent.PhoneChangedEvent(it))
+                            viewModel.onEvent(LoginEvent.InputPhoneNumberEvent(it))
                         },
                         modifier = Modifier
                             .fillMaxWidth()
@@ -178,7 +178,7 @@ fun LoginUI(navController: NavController) {
                     TextField(
                         value = smsCode,
                         onValueChange = {
-                            viewModel.onEvent(LoginEvent.SmsChangedEvent(it))
+                            viewModel.onEvent(LoginEvent.InputSmsNumberEvent(it))
                         },
                         modifier = Modifier
                             .fillMaxWidth()
@@ -191,7 +191,7 @@ fun LoginUI(navController: NavController) {
                                 // The countdown starts on every tap, whether or not the send
                                 // succeeds. Sending is left to the ViewModel, which answers with
                                 // SmsSentEvent or ErrorEvent.
-                                viewModel.onEvent(LoginEvent.SendSmsEvent)
+                                viewModel.onEvent(LoginEvent.SendSmsCodeEvent)
                             }
                         },
                         keyboardOptions = KeyboardOptions.Default.copy(
