@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.ClickableKt under the name the decompiled code uses (clickable = clickable-XHw0xAI$default); ClickModifiers does the work.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+}
