@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Objects;
 import androidx.compose.material.Colors;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -50,10 +52,10 @@ public final class PrivacyPolicyDialog extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Because & binds before ^, this tests (flags & 11) == 2. When nothing changed and the
         // composer may skip, the whole body is skipped.
-        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Horizontal alignment = ((Alignment.Companion) null).CenterHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             PolicyContent policyContent = this.content;
             Function0<Unit> function0 = this.onConfirm;
             Function0<Unit> function02 = this.onCancel;
@@ -63,7 +65,7 @@ public final class PrivacyPolicyDialog extends Lambda implements Function2 {
             // Every start*Group call must be matched by its end in the same order, or the
             // composition slot table breaks.
             composer.startReplaceableGroup(-1113030915);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Layout layout = Layout.INSTANCE;
             // Column layout with content centered vertically and horizontally.
             MeasurePolicy measurePolicy = ColumnKt.Column(Layout.Center, alignment, composer, 48);
@@ -72,7 +74,7 @@ public final class PrivacyPolicyDialog extends Lambda implements Function2 {
             LayoutDirection layoutDirection = composer.consume(CompositionLocals.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocals.LocalViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(companion);
             // Node creation needs a matching Applier. Otherwise invalidApplier is called before
             // any node is touched.
@@ -91,15 +93,15 @@ public final class PrivacyPolicyDialog extends Lambda implements Function2 {
             composer.disableReusing();
             // Measure policy, density, layout direction and view configuration are pushed onto the
             // node before its children compose.
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater<ComposeUiNode> skippableUpdater = NodeUpdater.finishUpdate(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater<ComposeUiNode> skippableUpdater = NodeUpdater.finishUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdater, composer, zero);
             long titleSize = GroupStarter.start(composer, 2058660585, 276693625, 18);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text("\u6e29\u99a8\u63d0\u793a", null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 199686, 0, 65494);
             // This 12 is reused for the spacers and the button padding.
@@ -111,14 +113,14 @@ public final class PrivacyPolicyDialog extends Lambda implements Function2 {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.LocalColors;
             // Link text uses the theme primary color at 14 sp.
-            TextStyle linkStyle = new TextStyle(composer.consume(localColors).getPrimary(), Gestures.toSp(14), null, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, null, null, 0L, null, 262140);
+            TextStyle linkStyle = new ol3(ColorsKt.primary(composer.consume(localColors)), Gestures.toSp(14), null, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, null, null, 0L, null, 262140).style;
             composer.startReplaceableGroup(-3686095);
             // The ConfirmAction is rebuilt when the content or either callback changes, or when no
             // value is remembered yet. Otherwise the same instance is reused.
             boolean changed = composer.changed(policyContent) | composer.changed(function0) | composer.changed(function02);
             Object confirmAction = composer.rememberedValue();
-            if (changed || confirmAction == Composer.Companion.Empty) {
+            if (changed || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new ConfirmAction(policyContent, function0, function02);
                 composer.updateRememberedValue(confirmAction);
             }
@@ -130,8 +132,8 @@ public final class PrivacyPolicyDialog extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeKt.height(companion, 20), composer, 6);
             // Padding is applied first so it stays outside the background. Clipping comes before
             // the background so the fill takes the rounded shape.
-            Modifier buttonModifier = BackgroundKt.background(BackgroundKt.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, spacing), 0.0F, 1), 40), Shapes.rounded(50)), composer.consume(localColors).getBackground(), null, 2);
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+            Modifier buttonModifier = BackgroundKt.background(BackgroundKt.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, spacing), 0.0F, 1), 40), Shapes.rounded(50)), ColorsKt.background(composer.consume(localColors)), null, 2);
+            ComposableSingletons singletons = ComposableSingletons.instance;
             // The button's click runs onClose, and the flags' low bits (i & 14) are passed
             // through.
             ButtonKt.Button(function03, buttonModifier, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, i & 14 | 0x30000000, 508);
@@ -140,7 +142,7 @@ public final class PrivacyPolicyDialog extends Lambda implements Function2 {
             // The ExitAction is keyed only on onAgree.
             boolean changed2 = composer.changed(function04);
             Object exitAction = composer.rememberedValue();
-            if (changed2 || exitAction == Composer.Companion.Empty) {
+            if (changed2 || exitAction == Composer.Companion.getEmpty()) {
                 exitAction = new ExitAction(function04);
                 composer.updateRememberedValue(exitAction);
             }
@@ -148,7 +150,7 @@ public final class PrivacyPolicyDialog extends Lambda implements Function2 {
             // The exit text is clickable and runs the remembered ExitAction.
             Modifier exitModifier = ClickableKt.clickable(companion, false, null, null, (Function0) exitAction, 7);
             Color.Companion colorCompanion = Color.Companion;
-            long red = Color.Red;
+            long red = cm1.c(0xFFFF0000L);
             TextKt.Text("\u4e0d\u540c\u610f\u5e76\u9000\u51faApp", exitModifier, red, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 390, 0, 65528);
             // Closes the groups opened for the column's content.
