@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.compose.items
+import com.evdalio.waqu.ui.page.home_profile.MyProfileViewModel
+
+/**
+ * "my_favorites": the threads the user collected (MyProfileViewModel.myFeed, the favourites
+ * list), refreshed on entry and by a swipe; a tap opens the thread.
+ */
+@Composable
+fun MyFavoritesPage(navController: g22) {
+    val nav = navController.real as NavController
+    val viewModel: MyProfileViewModel = viewModel()
+    val favorites = viewModel.myFeed.collectAsLazyPagingItems()
+    LaunchedEffect(Unit) {
+        RefreshFavorEffect(favorites).invoke()
+    }
+    Column(Modifier.fillMaxSize()) {
+        TopAppBar(
+            title = { Text("我的收藏") },
+            navigationIcon = {
+                IconButton(onClick = { nav.popBackStack() }) {
+                    Icon(Icons.Filled.ArrowBack, contentDescription = "返回")
+                }
+            },
+        )
+        SwipeRefreshList(favorites, nav) {
+            items(favorites) { item ->
+                if (item != null) ThreadCard(nav, item, null)
+            }
+        }
+    }
+}
