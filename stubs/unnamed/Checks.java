@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual, checkNotNull, sanitizeStackTrace).
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual, checkNotNull, checkNotNullParameter, sanitizeStackTrace).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +13,10 @@ public final class Checks {
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ContentTypeFunction extends LambdaBase implements Func1
     public final Object contentType;
 
     public ContentTypeFunction(final Object contentType) {
-        this.contentType = contentType;
         super(1);
+        this.contentType = contentType;
     }
 
     @Override

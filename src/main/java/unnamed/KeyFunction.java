@@ -8,8 +8,8 @@ public final class KeyFunction extends LambdaBase implements Func1
     public final Object $key;
     
     public KeyFunction(final Object $key) {
-        this.$key = $key;
         super(1);
+        this.$key = $key;
     }
     
     @Override
