@@ -4,6 +4,16 @@ package unnamed
 import androidx.lifecycle.LifecycleOwner
 
 interface kl1 : LifecycleOwner {
+    /** getLifecycle(), as project code types it. */
+    fun a(): LifecycleHandle = LifecycleHandle(lifecycle)
+
+    /** androidx.lifecycle.Lifecycle as getLifecycle() hands it to project code (a = addObserver). */
+    class LifecycleHandle(@JvmField val lifecycle: androidx.lifecycle.Lifecycle) : StandIn {
+        override val real: Any get() = lifecycle
+
+        fun a(observer: androidx.lifecycle.LifecycleObserver) = lifecycle.addObserver(observer)
+    }
+
     companion object {
         /** An owner the library made, as project code types it; the real owner stays behind it. */
         @JvmStatic

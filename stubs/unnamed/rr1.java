@@ -10,9 +10,12 @@ import java.util.UUID;
 
 public final class rr1 implements StandIn {
     public final MediaItem item;
+    /** mediaMetadata. */
+    public final tr1 m;
 
     public rr1(MediaItem item) {
         this.item = item;
+        this.m = new tr1(item.mediaMetadata);
     }
 
     /** MediaItem(mediaId, clipping, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata), as the private constructor takes them. */
@@ -48,6 +51,7 @@ public final class rr1 implements StandIn {
             }
         }
         this.item = builder.build();
+        this.m = new tr1(item.mediaMetadata);
     }
 
     /** A library media item as project code sees it. */
