@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 public final class VideoPlayerScreen {
     /**
@@ -103,48 +104,7 @@ public final class VideoPlayerScreen {
                 zl0 exoPlayer = new zl0(builder, null);
 
                 // Replace the playlist with the media item and prepare the player
-                exoPlayer.z0();
-                ArrayList mediaSources = new ArrayList<>();
-                for (int index = 0; index < mediaItems.size(); index++) {
-                    mediaSources.add(exoPlayer.q.a((rr1) mediaItems.get(index)));
-                }
-                exoPlayer.z0();
-                exoPlayer.i0();
-                exoPlayer.W();
-                exoPlayer.H++;
-                if (!exoPlayer.o.isEmpty()) {
-                    exoPlayer.q0(0, exoPlayer.o.size());
-                }
-                ArrayList holders = new ArrayList<>();
-                for (int index = 0; index < mediaSources.size(); index++) {
-                    hs1.c holder = new hs1.c((zr1) mediaSources.get(index), exoPlayer.p);
-                    holders.add(holder);
-                    exoPlayer.o.add(index + 0, new zl0.e(holder.b, holder.a.x));
-                }
-                // The shuffle order must grow by the number of inserted holders, or its size will
-                // not match the playlist.
-                exoPlayer.M = exoPlayer.M.d(0, holders.size());
-                wd2 timeline = new wd2(exoPlayer.o, exoPlayer.M);
-                // The start index is -1, so this throws only when the timeline is non-empty yet
-                // has an item count of at most -1.
-                if (!timeline.s() && -1 >= timeline.o) {
-                    throw new g51(timeline, -1, -9223372036854775807L);
-                }
-                int startIndex = timeline.c(exoPlayer.G);
-                rd2 playbackInfo = exoPlayer.m0(exoPlayer.k0, timeline, exoPlayer.n0(timeline, startIndex, -9223372036854775807L));
-                int playbackState = playbackInfo.e;
-                // A playlist that is not idle moves to state 2 when it has items and to state 4
-                // when it is empty. An idle state (1) is kept.
-                rd2 newPlaybackInfo = playbackInfo.g(startIndex != -1 && playbackState != 1
-                        ? !timeline.s() && startIndex < timeline.o ? 2 : 4
-                        : playbackState);
-                em0 internalPlayer = exoPlayer.k;
-                long startPositionUs = av3.J(-9223372036854775807L);
-                u23 shuffleOrder = exoPlayer.M;
-                ((sf3.b) internalPlayer.q.g(17, new em0.a(holders, shuffleOrder, startIndex, startPositionUs, null))).b();
-                exoPlayer.x0(newPlaybackInfo, 0, 1, false,
-                        !exoPlayer.k0.b.a.equals(newPlaybackInfo.b.a) && !exoPlayer.k0.a.s(), 4,
-                        exoPlayer.h0(newPlaybackInfo), -1);
+                exoPlayer.setMediaItems((List) mediaItems.stream().map(StandIns::unwrap).collect(Collectors.toList()));
                 exoPlayer.e();
 
                 // The listener updates both remembered states. Any media transition shows the
