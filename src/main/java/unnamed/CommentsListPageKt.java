@@ -43,13 +43,13 @@ public final class CommentsListPageKt {
         fx1 showSubComments = (fx1) fShowSubComments;
         // Gives the comment a fresh, empty sub-comment list when it first appears.
         @k60(c = "com.evdalio.waqu.ui.page.thread_detail.CommentsListPageKt$CommentItemView$1", f = "CommentsListPage.kt", l = {}, m = "invokeSuspend")
-        final class LoadSubCommentsEffect extends qd3 implements bx0 {
+        final class LoadSubCommentsEffect extends qd3 implements bx0<Object, Object, Object> {
             @Override
             public Object P(Object o, Object p2) {
                 c40 scope = (c40) o;
                 j20 completion = (j20) p2;
                 LoadSubCommentsEffect effect = new LoadSubCommentsEffect(completion);
-                bu3 unit = bu3.a;
+                Object unit = bu3.a;
                 effect.k(unit);
                 return unit;
             }

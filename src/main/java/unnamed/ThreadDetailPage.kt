@@ -490,14 +490,14 @@ fun FeedDetailPage(navController: NavController, viewModel:ThreadDetailViewModel
                     if (isLoggedIn) {
                         viewModel.onEvent(ThreadDetailEvent.Like(id))
                     } else {
-                        navController.navigate("login_page")
+                        navController.navigate("login")
                     }
                 },
                 onClickCollect = {
                     if (isLoggedIn) {
                         viewModel.onEvent(ThreadDetailEvent.Collect(id))
                     } else {
-                        navController.navigate("login_page")
+                        navController.navigate("login")
                     }
                 }
             )
@@ -526,7 +526,7 @@ fun FeedDetailPage(navController: NavController, viewModel:ThreadDetailViewModel
                             // when the item was composed.
                             viewModel.onEvent(ThreadDetailEvent.Follow(feedDetail.value.user_id))
                         } else {
-                            navController.navigate("login_page")
+                            navController.navigate("login")
                         }
                     }
                 }

@@ -60,6 +60,7 @@ class ThreadDetailViewModel(
     val uiEvent: SharedFlow<ThreadDetailUiEvent> = uiEvents.asSharedFlow()
 
     /** Replies by comment id, as far as LoadSubCommentsJob has loaded them. */
+    @JvmField
     val subCommentMap: MutableMap<Int, MutableList<SubComment>> = HashMap()
 
     private val threadId = MutableStateFlow(0)

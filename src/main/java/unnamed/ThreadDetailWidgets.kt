@@ -1,0 +1,219 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import coil.compose.AsyncImage
+import com.evdalio.waqu.data.dto.Comment
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+// The small pieces the thread-detail page (and other pages) draw with: avatars, title, text, links,
+// topics, the back bar, a comment row, and the time and URL helpers.
+
+/** A round avatar of [size] dp that calls [onClick] when tapped. */
+@Composable
+fun Avatar(url: String, modifier: Modifier = Modifier, size: Int = 46, onClick: () -> Unit) {
+    AsyncImage(
+        model = url,
+        contentDescription = "",
+        contentScale = ContentScale.Crop,
+        modifier = modifier
+            .size(size.dp)
+            .clip(CircleShape)
+            .background(Color.LightGray)
+            .clickable { onClick() }
+    )
+}
+
+/** A round avatar of [size]. */
+@Composable
+fun AvatarImage(avatar: String, modifier: Modifier = Modifier, size: Dp = 46.dp, onClick: () -> Unit) {
+    AsyncImage(
+        model = avatar,
+        contentDescription = "",
+        contentScale = ContentScale.Crop,
+        modifier = modifier
+            .size(size)
+            .clip(CircleShape)
+            .background(Color.LightGray)
+            .clickable { onClick() }
+    )
+}
+
+/** A round avatar of [size] with a [borderWidth] ring of [borderBrush] on [backgroundColor]. */
+@Composable
+fun AvatarImage(
+    url: String,
+    size: Dp,
+    borderBrush: Brush,
+    borderWidth: Dp,
+    backgroundColor: Color,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit
+) {
+    AsyncImage(
+        model = url,
+        contentDescription = "",
+        contentScale = ContentScale.Crop,
+        modifier = modifier
+            .size(size)
+            .clip(CircleShape)
+            .background(backgroundColor)
+            .border(borderWidth, borderBrush, CircleShape)
+            .clickable { onClick() }
+    )
+}
+
+/** The thread's title in bold; a thread with goods links gets a "链接" mark before it. */
+@Composable
+fun FeedTitle(title: String, modifier: Modifier = Modifier, hasLinks: Boolean = false) {
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+        if (hasLinks) {
+            Text(
+                "链接",
+                color = Color.White,
+                fontSize = 11.sp,
+                modifier = Modifier
+                    .background(MaterialTheme.colors.primary, RoundedCornerShape(4.dp))
+                    .padding(horizontal = 4.dp)
+            )
+            Spacer(modifier = Modifier.width(6.dp))
+        }
+        Text(title, fontSize = 17.sp, fontWeight = FontWeight.Bold, color = MaterialTheme.colors.onBackground)
+    }
+}
+
+/** The thread's text, at most [maxLines] lines. */
+@Composable
+fun FeedContent(content: String, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE) {
+    Text(
+        content,
+        modifier = modifier,
+        fontSize = 15.sp,
+        color = MaterialTheme.colors.onBackground,
+        maxLines = maxLines,
+        overflow = TextOverflow.Ellipsis
+    )
+}
+
+/** One goods link: its cover, title and price (or shop) line; tapping it calls [onClick]. */
+@Composable
+fun ThirdPartyItem(cover: String, targetType: Int, title: String, subtitle: String, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 12.dp, vertical = 5.dp)
+            .background(Color(0xFFF5F5F5), RoundedCornerShape(8.dp))
+            .clickable { onClick() }
+            .padding(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        AsyncImage(
+            model = cover,
+            contentDescription = "",
+            contentScale = ContentScale.Crop,
+            modifier = Modifier
+                .size(50.dp)
+                .clip(RoundedCornerShape(6.dp))
+        )
+        Spacer(modifier = Modifier.width(8.dp))
+        Column {
+            Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, color = Color.Black)
+            Text(subtitle, fontSize = 12.sp, color = if (targetType == 0) Color.Gray else MaterialTheme.colors.primary)
+        }
+    }
+}
+
+/** A topic as a "#title" chip. */
+@Composable
+fun TopicTag(title: String) {
+    Text(
+        "#$title",
+        fontSize = 13.sp,
+        color = MaterialTheme.colors.primary,
+        modifier = Modifier
+            .background(Color(0xFFF0F0F0), RoundedCornerShape(50))
+            .padding(horizontal = 10.dp, vertical = 4.dp)
+    )
+}
+
+/** A top bar with [title] and a back arrow that pops the back stack. */
+@Composable
+fun BackTopBar(title: String, navController: NavController) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            IconButton(onClick = { navController.popBackStack() }) {
+                Icon(Icons.Filled.ArrowBack, contentDescription = "back")
+            }
+        },
+        backgroundColor = Color.White,
+        contentColor = Color.Black,
+        elevation = 0.dp
+    )
+}
+
+/** One comment: avatar, nickname, text and time. */
+@Composable
+fun CommentItem(comment: Comment) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 12.dp, vertical = 8.dp)
+    ) {
+        Avatar(comment.avatar, Modifier, 36) {}
+        Spacer(modifier = Modifier.width(10.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            Text(comment.nickname, fontSize = 13.sp, color = Color.Gray)
+            Text(comment.content, fontSize = 15.sp, color = Color.Black)
+            Text(formatTime(comment.create_time), fontSize = 11.sp, color = Color(0xFFB3B3B3))
+        }
+    }
+}
+
+/** A time in seconds since 1970 as "yyyy-MM-dd HH:mm". */
+fun formatTime(seconds: Int): String =
+    SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(seconds * 1000L))
+
+private val urlPattern = Regex("https?://[^\\s\\u4e00-\\u9fa5，。！？、）)]+")
+
+/** The http(s) URLs in [text] (a pasted share text), in order. */
+fun extractUrls(text: String): List<String> = urlPattern.findAll(text).map { it.value }.toList()
+
+/** The thread's video: VideoPlayerScreen.VideoPlayer on the composer this composition runs on. */
+@Composable
+fun VideoPlayer(modifier: Modifier, url: String) {
+    VideoPlayerScreen.VideoPlayer(ou1.of(modifier), url, StandIns.wrap(currentComposer) as ky, 0, 0)
+}
