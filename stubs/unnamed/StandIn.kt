@@ -61,6 +61,7 @@ object StandIns {
         is androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope -> ch1(value)
         is androidx.navigation.NavGraphBuilder -> b12(value)
         is androidx.constraintlayout.compose.ConstrainScope -> c00(value)
+        is androidx.constraintlayout.compose.ConstrainedLayoutReference -> d00(value)
         is kotlinx.coroutines.channels.SendChannel<*>, is kotlinx.coroutines.channels.ReceiveChannel<*> -> value
         is kotlinx.coroutines.CoroutineScope -> c40(value)
         is androidx.compose.ui.platform.ViewConfiguration -> ViewConfig(value)
@@ -72,13 +73,19 @@ object StandIns {
     /**
      * A library value wrapped in the stand-in class of another obfuscated name, found by name so
      * that a stand-in need not be compiled together with the other one: the class `unnamed.<name>`
-     * is made through its one-argument constructor that takes the value.
+     * is made through its static of(value), else its one-argument constructor that takes the value.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> wrapAs(name: String, value: Any?): T {
         val type = Class.forName("unnamed.$name")
         if (type.isInstance(value)) return value as T
+        // A class that makes its wrappers through a static of(value) (ou1, pq1 ...) is made that way.
+        val of = type.methods.firstOrNull {
+            java.lang.reflect.Modifier.isStatic(it.modifiers) && it.name == "of" && it.parameterTypes.size == 1 &&
+                (value == null || it.parameterTypes[0].isInstance(value)) && type.isAssignableFrom(it.returnType)
+        }
+        if (of != null) return of.invoke(null, value) as T
         val constructor = type.constructors.firstOrNull {
             it.parameterTypes.size == 1 && (value == null && !it.parameterTypes[0].isPrimitive || it.parameterTypes[0].isInstance(value))
         } ?: throw IllegalStateException("unnamed.$name has no constructor taking ${value?.javaClass?.name}")
