@@ -15,6 +15,11 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNullParameter(value, paramName). */
+    public static void paramNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     /**
      * Drops the frames down to the last one of classNameToDrop, so the trace starts at its caller
      * (kotlin's Intrinsics.sanitizeStackTrace is package-private, so this does the same here).

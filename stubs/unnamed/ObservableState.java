@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (invented name ObservableState): extends MutableValue, see there.
+// Stand-in for androidx.compose.runtime.MutableState (invented name ObservableState): extends MutableValue and fx1 (one chain), see there.
 package unnamed;
 
-public interface ObservableState<T> extends MutableValue<T> {
+public interface ObservableState<T> extends MutableValue<T>, fx1<T> {
 }

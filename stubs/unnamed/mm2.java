@@ -27,6 +27,7 @@ public final class mm2 {
     /** createHiltViewModelFactory(owner); the caller names the factory androidx.lifecycle.m.b. */
     @SuppressWarnings("unchecked")
     public static <T> T i(Object owner, ky composer) {
-        return (T) HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) StandIns.unwrap(owner), composer.composer, 8);
+        return (T) androidx.lifecycle.m.b.of(
+                HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) StandIns.unwrap(owner), composer.composer, 8));
     }
 }

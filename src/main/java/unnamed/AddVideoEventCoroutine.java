@@ -11,7 +11,7 @@ import com.evdalio.waqu.ui.page.publish.PublishViewModel;
         l = {},
         m = "invokeSuspend"
 )
-public final class AddVideoEventCoroutine extends qd3 implements bx0 {
+public final class AddVideoEventCoroutine extends qd3 implements bx0<Object, Object, Object> {
     public final Uri uri;
     public final PublishViewModel model;
 

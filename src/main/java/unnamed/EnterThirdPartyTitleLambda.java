@@ -11,8 +11,8 @@ public final class EnterThirdPartyTitleLambda extends LambdaBase implements Func
     public final PublishViewModel viewModel;
 
     public EnterThirdPartyTitleLambda(final PublishViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

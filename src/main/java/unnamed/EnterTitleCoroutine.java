@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evdalio.waqu.ui.page.publish.PublishEvent;
 import com.evdalio.waqu.ui.page.publish.PublishViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The empty label list means the body has no suspension points and finishes in one step.
  */
 @DebugMetadata(c = "com.evdalio.waqu.ui.page.publish.PublishPageKt$PublishPage$5$1$2$2$1", f = "PublishPage.kt", l = {}, m = "invokeSuspend")
-public final class EnterTitleCoroutine extends SuspendLambda implements Function2 {
+public final class EnterTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PublishViewModel viewModel;
 
     public EnterTitleCoroutine(PublishViewModel publishViewModel, Continuation<? super EnterTitleCoroutine> continuation) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.evdalio.waqu.ui.page.publish.PublishAddThirdPartyUiKt$PublishAddThirdPartyUi$launcher$1$1$1", f = "PublishAddThirdPartyUi.kt", l = {}, m = "invokeSuspend")
-public final class PublishAddImageEffect extends SuspendLambda implements Function2 {
+public final class PublishAddImageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final PublishViewModel publishViewModel;
 

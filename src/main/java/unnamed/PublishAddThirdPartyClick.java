@@ -22,7 +22,7 @@ public final class PublishAddThirdPartyClick extends Lambda implements Function0
         if (publishViewModel.countThirdPartyItems() >= 5) {
             PublishPageStates.setBooleanState(loginResult, true);
         } else {
-            NavController.navigate$default(navigator, "publish_add_third_party/1", null, null, 6, null);
+            navigator.navigate("publish_add_third_party/1", null, null);
         }
         return Unit.INSTANCE;
     }

@@ -50,6 +50,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import com.evdalio.waqu.R
+import com.evdalio.waqu.ui.page.publish.PublishEvent
 import com.evdalio.waqu.ui.page.publish.PublishUiEvent
 import com.evdalio.waqu.ui.page.publish.PublishViewModel
 import kotlinx.coroutines.flow.collectLatest
@@ -138,7 +139,7 @@ fun PublishAddThirdPartyUi(
             // The upload is a suspending call. It runs in this composable's scope, so it is
             // cancelled if the screen leaves composition.
             scope.launch {
-                viewModel.uploadVideo(it)
+                viewModel.onEvent(PublishEvent.AddImageEvent(UploadType.THIRD_PARTY, it))
             }
         } else {
             Toast.makeText(context, "获取图片失败", Toast.LENGTH_SHORT).show()
@@ -158,7 +159,7 @@ fun PublishAddThirdPartyUi(
                     }
                 }
 
-                is PublishUiEvent.PublishSuccess -> {
+                is PublishUiEvent.AddThirdPartyToList -> {
                     // A successful publish closes this screen by popping it off the back stack.
                     navController.popBackStack()
                 }
@@ -194,7 +195,7 @@ fun PublishAddThirdPartyUi(
                 }
             },
             actions = {
-                TextButton(onClick = { viewModel.publish(publishType) }) {
+                TextButton(onClick = { viewModel.onEvent(PublishEvent.AddThirdPartyToList(publishType)) }) {
                     Text(text = "确定")
                 }
             }

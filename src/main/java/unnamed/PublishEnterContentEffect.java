@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.evdalio.waqu.ui.page.publish.PublishPageKt$PublishPage$5$1$5$1$1", f = "PublishPage.kt", l = {}, m = "invokeSuspend")
-public final class PublishEnterContentEffect extends SuspendLambda implements Function2 {
+public final class PublishEnterContentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String content;
     public final PublishViewModel publishViewModel;
 

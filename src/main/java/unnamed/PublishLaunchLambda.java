@@ -8,9 +8,9 @@ public final class PublishLaunchLambda extends LambdaBase implements Func0
     public final PublishViewModel viewModel;
     
     public PublishLaunchLambda(final TaskScope $coroutineScope, final PublishViewModel $viewModel) {
+        super(0);
         this.coroutineScope = $coroutineScope;
         this.viewModel = $viewModel;
-        super(0);
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class ThirdPartyClickAction extends LambdaBase implements Func0 {
     public final ObservableState<Boolean> loginState;
 
     public ThirdPartyClickAction(final PublishViewModel viewModel, final NavigationController $eventTracker, final ObservableState<Boolean> $loginState) {
+        super(0);
         this.viewModel = viewModel;
         this.eventTracker = $eventTracker;
         this.loginState = $loginState;
-        super(0);
     }
 
     @Override

@@ -31,6 +31,9 @@ sealed class PublishUiEvent {
     /** A third-party goods link passed its checks and joined the list. */
     object AddThirdPartyToList : PublishUiEvent()
 
+    /** The goods-link limit is reached: the add-third-party screen shows its tip dialog. */
+    object ShowTipDialog : PublishUiEvent()
+
     object ShowLoading : PublishUiEvent()
 
     object DismissLoading : PublishUiEvent()

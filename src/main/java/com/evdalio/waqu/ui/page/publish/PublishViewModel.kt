@@ -74,6 +74,7 @@ class PublishViewModel(
 
     private val _uiEventChannel = MutableSharedFlow<PublishUiEvent>()
     val uiEvents = _uiEventChannel.asSharedFlow()
+    internal val uiEventChannel get() = _uiEventChannel
 
 
     private val _officialLinkState = mutableStateOf(PublishTextFieldState(hint = "请输入需要跳转的链接"))
@@ -81,6 +82,8 @@ class PublishViewModel(
 
     private val _officialTitleState = mutableStateOf(PublishTextFieldState(hint = "请输入需要跳转的链接"))
     val officialTitleStateReadOnly: State<PublishTextFieldState> = _officialTitleState
+    @JvmField val officialLink: State<PublishTextFieldState> = _officialLinkState
+    @JvmField val officialDescription: State<PublishTextFieldState> = _officialTitleState
 
     private val _thirdPartyLinkState = mutableStateOf(PublishTextFieldState(hint = "输入链接地址"))
     val thirdPartyLinkStateReadOnly: State<PublishTextFieldState> = _thirdPartyLinkState
@@ -94,7 +97,7 @@ class PublishViewModel(
     private val _coverUrlState = mutableStateOf("")
     val coverUrlStateReadOnly: State<String> = _coverUrlState
 
-    private val thirdPartyLinks = mutableStateListOf<ThirdPartyLink>()
+    @JvmField val thirdPartyLinks = mutableStateListOf<ThirdPartyLink>()
     val thirdPartyLinksReadOnly: List<ThirdPartyLink> = thirdPartyLinks
 
     fun onEvent(event: PublishEvent) {
