@@ -16,4 +16,7 @@ sealed class ActivityEvent {
 object ActivityAction {
     val Init: ActivityEvent get() = ActivityEvent.LoadHome
     val SignIn: ActivityEvent get() = ActivityEvent.SignIn
+
+    /** Log out: the stored login (token, user) is cleared. */
+    object Logout : ActivityEvent()
 }

@@ -12,12 +12,14 @@ import com.evdalio.waqu.data.PeopleAccountInfo
 import com.evdalio.waqu.data.SignInfoItem
 import com.evdalio.waqu.data.TaskSection
 import com.evdalio.waqu.data.TodaySignInfo
+import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ActivityAction
 import unnamed.ActivityEvent
 import unnamed.ActivityRepository
 
@@ -76,8 +78,13 @@ class ActivityViewModel(private val repository: ActivityRepository) : ViewModel(
                     loadGold()
                 }
             }
+
+            is ActivityAction.Logout -> MMKV.defaultMMKV().clearAll()
         }
     }
+
+    /** What LogoutAction calls: the same as onEvent. */
+    fun onAction(event: ActivityEvent) = onEvent(event)
 
     private suspend fun loadGold() {
         val result = withContext(Dispatchers.IO) {
