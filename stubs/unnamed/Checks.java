@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual, checkNotNull, sanitizeStackTrace).
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual, checkNotNullParameter, checkNotNull, sanitizeStackTrace).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +9,10 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkNotNull(Object value) {

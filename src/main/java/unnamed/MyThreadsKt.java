@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +36,7 @@ public final class MyThreadsKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer restartedComposer = composer.startRestartGroup(-327340699);
         LazyPagingItems threads = PagingCompose.collectAsLazyPagingItems(viewModel.threads, restartedComposer);
-        Modifier fullSize = SizeModifiers.fillMaxSize(Modifier.Companion.$$INSTANCE, 0.0F, 1);
+        Modifier fullSize = SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1);
         final class ListContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -52,7 +53,7 @@ public final class MyThreadsKt {
             }
         }
         // Full-size list with 66 of bottom padding.
-        LazyColumns.lazyColumn(ComposeSupport.padding(BackgroundModifiers.background(fullSize, Color.g, null, 2), 0.0F, 0.0F, 0.0F, 66, 7),
+        LazyColumns.lazyColumn(ComposeSupport.padding(BackgroundModifiers.background(fullSize, vt.g, null, 2), 0.0F, 0.0F, 0.0F, 66, 7),
                 null, null, false, null, null, null, false,
                 new ListContent(), restartedComposer, 0, 254);
         // This is null when nothing here reads state. Otherwise the lambda lets just this function
@@ -103,13 +104,13 @@ public final class MyThreadsKt {
         } else {
             // Column holding a spacer of height 10 above the thread item.
             restartedComposer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartedComposer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartedComposer, 0);
             restartedComposer.startReplaceableGroup(-1323940314);
             Density density = restartedComposer.consume(CompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = restartedComposer.consume(CompositionLocals.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = restartedComposer.consume(CompositionLocals.LocalViewConfiguration);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
             // Layout nodes need a UI applier. invalidApplier throws, so the following throw is
             // never reached.
@@ -125,11 +126,11 @@ public final class MyThreadsKt {
                 restartedComposer.useNode();
             }
             restartedComposer.disableReusing();
-            NodeUpdater.set(restartedComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(restartedComposer, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set(restartedComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            NodeUpdater.set(restartedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(restartedComposer, density, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(restartedComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = LayoutSetup.applyViewConfiguration(restartedComposer, viewConfiguration,
-                    ComposeUiNode.Companion.SetViewConfiguration, restartedComposer);
+                    ComposeUiNode.Companion.getSetViewConfiguration(), restartedComposer);
             Integer integer = 0;
             materializer.invoke(updater, restartedComposer, integer);
             restartedComposer.startReplaceableGroup(2058660585);
@@ -140,7 +141,7 @@ public final class MyThreadsKt {
             restartedComposer.startReplaceableGroup(1157296644);
             boolean onClickChanged = restartedComposer.changed(onClickItem);
             Object onClick = restartedComposer.rememberedValue();
-            if (onClickChanged || onClick == Composer.Companion.Empty) {
+            if (onClickChanged || onClick == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {

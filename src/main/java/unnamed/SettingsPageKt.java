@@ -597,13 +597,13 @@ public final class SettingsPageKt {
         // Reads the app version name and two MMKV values (service_tel and token). The page is
         // treated as logged in only when the token is neither null nor rejected by za3.m.
         @k60(c = "com.evdalio.waqu.ui.page.profile.settings.SettingsPageKt$SettingsPage$1", f = "SettingsPage.kt", l = {}, m = "invokeSuspend")
-        final class LoadSettings extends qd3 implements bx0 {
+        final class LoadSettings extends qd3 implements bx0<Object, Object, Object> {
             @Override
             public Object P(Object scopeArg, Object continuationArg) {
                 c40 scope = (c40) scopeArg;
                 j20 continuation = (j20) continuationArg;
                 LoadSettings task = new LoadSettings(continuation);
-                bu3 unit = bu3.a;
+                Object unit = bu3.a;
                 task.k(unit);
                 return unit;
             }
