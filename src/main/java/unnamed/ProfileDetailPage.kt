@@ -18,6 +18,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.runtime.*
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -114,7 +115,7 @@ fun ProfileDetailPage(navController: NavController, model: ProfileViewModel = vi
                             // The current nickname is inserted into the route string without
                             // encoding. Characters such as '&', '?' or '/' in it change how the
                             // route is parsed.
-                            navController.navigate("edit_nickname?nickname=${nickname.value}")
+                            navController.navigate("profile_modify_nickname/${nickname.value}")
                         }
                 ) {
                     Text(text = "昵称", color = MaterialTheme.colors.onBackground)
