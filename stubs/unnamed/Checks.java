@@ -15,6 +15,10 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /**
      * Drops the frames down to the last one of classNameToDrop, so the trace starts at its caller
      * (kotlin's Intrinsics.sanitizeStackTrace is package-private, so this does the same here).

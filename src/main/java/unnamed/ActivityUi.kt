@@ -172,8 +172,8 @@ fun ActivityUi(navController: NavController){
                     Column {
                         SignInCard(viewModel = vm)
                         taskList.forEach { section ->
-                            SectionTitle(section.title)
-                            section.data.forEach { task ->
+                            SectionTitle(section.name)
+                            section.list.forEach { task ->
                                 TaskRow(task) { vm.onTaskAction(task, navController) }
                             }
                         }
@@ -184,9 +184,9 @@ fun ActivityUi(navController: NavController){
             // closing or acting instead pops the whole screen.
             if (openCardActivity.value) {
                 CardActivityUi(
-                    onClose = { navController.popBackStack() },
-                    onAction = { navController.popBackStack() },
-                    onConfirm = {
+                    onClickRule = { navController.navigate("play_card_rule") },
+                    onClickMyLottery = { navController.navigate("play_card_lottery") },
+                    onDismissRequest = {
                         openCardActivity.value = false
                         vm.onEvent(ActivityAction.Init)
                     }

@@ -47,7 +47,7 @@ fun AddressListUi(
       viewModel.uiEvent.collectLatest { event ->
         if (event is AddressUiEvent.ShowToast) {
           Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
-        } else if (event is AddressUiEvent.NavigateBack) {
+        } else if (event is AddressUiEvent.Refresh) {
           // Leaving after the view model's own event lets it decide when the back step happens,
           // such as after a confirm.
           navController.popBackStack()

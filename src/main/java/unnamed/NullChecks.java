@@ -16,4 +16,9 @@ public final class NullChecks {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Intrinsics.checkNotNullParameter under the name route lambdas call it by. */
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

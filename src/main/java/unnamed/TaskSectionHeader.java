@@ -19,7 +19,7 @@ public final class TaskSectionHeader extends gf1 implements cx0 {
         // When the low bits of the flags equal 16 and the composer allows it, drawing is skipped;
         // otherwise the section title is drawn.
         if ((intValue & 81) != 16 || !composer.z()) {
-            SectionTitleKt.SectionTitle(this.$section.getName(), composer, 0);
+            ActivityUiKt.SectionTitle(this.$section.getName(), composer, 0);
         } else {
             composer.e();
         }

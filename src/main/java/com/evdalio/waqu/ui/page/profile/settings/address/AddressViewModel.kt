@@ -55,6 +55,16 @@ class AddressViewModel(val repository: AddressDataSource) : ViewModel() {
         }
     }
 
+    /** The decompiled input lambdas (PhoneInputLambda) send AddressEvent's input events here. */
+    fun onEvent(event: AddressEvent) {
+        when (event) {
+            is AddressEvent.InputPhoneEvent -> handleIntent(AddressIntent.InputPhone(event.phone))
+            is AddressEvent.InputNameEvent -> handleIntent(AddressIntent.InputName(event.name))
+            is AddressEvent.InputAddressEvent -> handleIntent(AddressIntent.InputAddress(event.address))
+            else -> Unit
+        }
+    }
+
     /** Binds the picked address to the prize [targetId]. */
     fun confirmAddress(targetId: Int) {
         this.targetId.value = targetId
