@@ -3,6 +3,6 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class bi1(private val scope: LazyItemScope) : LazyItemScope by scope, StandIn {
+class bi1(private val scope: LazyItemScope) : LazyItemScope by scope, StandIn, ListItemScope {
     override val real: Any get() = scope
 }

@@ -14,4 +14,10 @@ class ku(private val colors: Colors) : StandIn {
     fun h(): Long = colors.surface.value.toLong()
 
     fun j(): Long = colors.onSurface.value.toLong()
+
+    /** The text colour (read as textColor): the theme's onBackground. */
+    val textColor: Long get() = colors.onBackground.value.toLong()
+
+    /** The theme's error colour (read as errorColor). */
+    val errorColor: Long get() = colors.error.value.toLong()
 }

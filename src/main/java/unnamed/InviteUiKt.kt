@@ -1,3 +1,5 @@
+@file:JvmName("InviteUiKt")
+
 package unnamed
 
 import android.widget.Toast
@@ -142,7 +144,7 @@ fun InviteUi(navController: NavController) {
     val showDialog = remember { mutableStateOf(false) }
     val clipboardManager = LocalClipboardManager.current
     val context = LocalContext.current
-    val inviteCode = viewModel.inviteCodeState
+    val inviteCode = viewModel.inviterCodeState
     // Keyed on Unit, this collector starts once per entry into the composition and is not
     // restarted on recomposition; collectLatest cancels handling of an older event when a newer
     // one arrives.

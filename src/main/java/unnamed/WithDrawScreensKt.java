@@ -11,17 +11,18 @@ import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.util.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,18 +47,18 @@ public final class WithDrawScreensKt {
         if ((dirty & 0xb ^ 2) == 0 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            Alignment.Vertical verticalAlignment = ((Alignment.Companion) null).centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             currentComposer.startReplaceableGroup(693286680);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.START, verticalAlignment, currentComposer, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, currentComposer, 48);
             currentComposer.startReplaceableGroup(-1323940314);
             Density density = currentComposer.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
             // A layout node can be emitted only into the UI applier. Any other applier is rejected
             // before a node is created.
@@ -75,13 +76,13 @@ public final class WithDrawScreensKt {
             }
             currentComposer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(currentComposer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(currentComposer, density, ComposeUiNode.Companion.SET_DENSITY);
+            Updater.set(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
+            Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater updater = LayoutUpdates.finishUpdates(currentComposer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, currentComposer);
+            SkippableUpdater updater = LayoutUpdates.finishUpdates(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer);
             Integer materializerFlags = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, currentComposer, materializerFlags);
             long labelSize = GroupHelpers.startGroupsWithSp(currentComposer, 2058660585, -678309503, 14);
@@ -94,7 +95,7 @@ public final class WithDrawScreensKt {
             TextComposables.text("微信提现", null, currentComposer.consume(ThemeLocals.LOCAL_COLORS).getTextColor(), channelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3078, 0, 65522);
             GroupEnds.endLayout(currentComposer);
         }
-        RecomposeScope scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class RestartWeChatWithdrawRow extends Lambda implements Function2 {
@@ -133,18 +134,18 @@ public final class WithDrawScreensKt {
         if ((dirtyWithMessage & 0x5b ^ 0x12) == 0 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
         } else {
-            Alignment.Vertical verticalAlignment = ((Alignment.Companion) null).centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             currentComposer.startReplaceableGroup(693286680);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.START, verticalAlignment, currentComposer, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, currentComposer, 48);
             currentComposer.startReplaceableGroup(-1323940314);
             Density density = currentComposer.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -158,13 +159,13 @@ public final class WithDrawScreensKt {
             }
             currentComposer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(currentComposer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(currentComposer, density, ComposeUiNode.Companion.SET_DENSITY);
+            Updater.set(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
+            Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater updater = LayoutUpdates.finishUpdates(currentComposer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, currentComposer);
+            SkippableUpdater updater = LayoutUpdates.finishUpdates(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer);
             Integer materializerFlags = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, currentComposer, materializerFlags);
             long labelSize = GroupHelpers.startGroupsWithSp(currentComposer, 2058660585, -678309503, 14);
@@ -182,7 +183,7 @@ public final class WithDrawScreensKt {
             TextComposables.text("复制", ComposeSupport.paddingDefault(DrawModifiers.backgroundDefault(clipped, Color.BLACK, null, 2), 8, 2), Color.WHITE, ComposeHelpers.sp(8), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3462, 0, 65520);
             GroupEnds.endLayout(currentComposer);
         }
-        RecomposeScope scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class RestartCopyableLabelRow extends Lambda implements Function2 {
@@ -232,14 +233,14 @@ public final class WithDrawScreensKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= currentComposer.changedLong(color) ? 256 : 128;
+            dirty |= currentComposer.changed(color) ? 256 : 128;
         }
         int sizeDefault = defaults & 8;
         if (sizeDefault != 0) {
             // 0xc00 is the "static" pattern in the fourth slot (bits 9–11), which belongs to size.
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= currentComposer.changedFloat(size) ? 2048 : 1024;
+            dirty |= currentComposer.changed(size) ? 2048 : 1024;
         }
         // 0x16db selects the four parameter slots and the force bit. 0x492 is "all four unchanged"
         // (2, 16, 128, 1024 combined), the only state in which the body may be skipped.
@@ -249,7 +250,7 @@ public final class WithDrawScreensKt {
             if (modifierDefault != 0) {
                 // Defaults are substituted only after the skip check, so a skipped call keeps
                 // whatever the previous composition used.
-                actualModifier = Modifier.Companion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             if (sizeDefault != 0) {
                 // When bit 8 of defaults is set the caller's size is ignored and 66 is used, so
@@ -258,7 +259,7 @@ public final class WithDrawScreensKt {
             }
             int modifierDirty = dirty & 0xe;
             currentComposer.startReplaceableGroup(733328855);
-            Alignment topStart = ((Alignment.Companion) null).topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             int shiftedDirty = modifierDirty >> 3;
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, currentComposer, shiftedDirty & 0x70 | shiftedDirty & 0xe);
             currentComposer.startReplaceableGroup(-1323940314);
@@ -268,9 +269,9 @@ public final class WithDrawScreensKt {
             LayoutDirection layoutDirection = currentComposer.consume(localLayoutDirection);
             CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocals.LOCAL_VIEW_CONFIGURATION;
             ViewConfiguration viewConfiguration = currentComposer.consume(localViewConfiguration);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(actualModifier);
             int contentDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -285,16 +286,16 @@ public final class WithDrawScreensKt {
             }
             currentComposer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(currentComposer, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(currentComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(currentComposer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = LayoutUpdates.finishUpdates(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
             Integer materializerFlags = contentDirty >> 3 & 0x70;
             ((ComposableLambda) (Object) materializer).invoke(updater, currentComposer, materializerFlags);
@@ -305,7 +306,7 @@ public final class WithDrawScreensKt {
             } else if (((modifierDirty >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && currentComposer.getSkipping()) {
                 currentComposer.skipToGroupEnd();
             } else {
-                Modifier companion = Modifier.Companion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 Modifier sized = SizeModifiers.size(companion, size);
                 Shape rectangle = BasicShapes.RECTANGLE;
                 // The modifier order matters. The box is sized first, then clipped to a rectangle,
@@ -340,7 +341,7 @@ public final class WithDrawScreensKt {
                 // The tag text is always white, whatever color the status supplies, and it is
                 // centered inside the colored box at 12 sp.
                 long textColor = Color.WHITE;
-                Alignment center = ((Alignment.Companion) null).center;
+                Alignment center = Alignment.Companion.getCenter();
                 BoxChildData textAlign;
                 companion.then(textAlign = new BoxChildData(center, false, Inspection.NO_INSPECTOR_INFO));
                 // The text slot is taken from bits 3–5 of dirty and moved down into the first slot
@@ -351,7 +352,7 @@ public final class WithDrawScreensKt {
             }
             GroupEnds.endLayout(currentComposer);
         }
-        RecomposeScope scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and size, but it also passes
             // defaults again, so on restart the same defaults are applied in the same way.
@@ -429,8 +430,8 @@ public final class WithDrawScreensKt {
                 }
             }
             currentComposer.endReplaceableGroup();
-            int stable = Modifier.STABLE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1);
+            int stable = 0;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1);
             float cardSpacing = 12;
             // The chosen pair is copied into an effectively final local so the card content lambda
             // can capture it. The same pair drives the tag, the border and the rejection-reason
@@ -443,12 +444,12 @@ public final class WithDrawScreensKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = ComposeSupport.padding(companion, 10);
                         Pair<String, Color> statusPair = cardStatus;
                         WithDrawDetailItem detail = item;
                         content.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(((Alignment.Companion) null).topStart, false, content, 0);
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, content, 0);
                         content.startReplaceableGroup(-1323940314);
                         CompositionLocal<Density> localDensity = CompositionLocals.LOCAL_DENSITY;
                         Density density = content.consume(localDensity);
@@ -456,8 +457,8 @@ public final class WithDrawScreensKt {
                         LayoutDirection layoutDirection = content.consume(localLayoutDirection);
                         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocals.LOCAL_VIEW_CONFIGURATION;
                         ViewConfiguration viewConfiguration = content.consume(localViewConfiguration);
-                        Objects.requireNonNull(ComposeUiNode.COMPANION);
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutMaterializer.materializerOf(padded);
                         if (!(content.getApplier() instanceof Applier)) {
                             ComposeUtils.invalidApplier();
@@ -470,19 +471,19 @@ public final class WithDrawScreensKt {
                             content.useNode();
                         }
                         content.disableReusing();
-                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(content, boxPolicy, setMeasurePolicy);
-                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SET_DENSITY;
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                         Updater.set(content, density, setDensity);
-                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         Updater.set(content, layoutDirection, setLayoutDirection);
-                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater boxUpdater = LayoutUpdates.finishUpdates(content, viewConfiguration, setViewConfiguration, content);
                         Integer boxFlags = 0;
                         ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, content, boxFlags);
                         GroupStarts.startGroups(content, 2058660585, -2137368960, -483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, ((Alignment.Companion) null).start, content, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, 0);
                         content.startReplaceableGroup(-1323940314);
                         Density columnDensity = content.consume(localDensity);
                         LayoutDirection columnLayoutDirection = content.consume(localLayoutDirection);
@@ -551,7 +552,7 @@ public final class WithDrawScreensKt {
                         content.endReplaceableGroup();
                         String statusText = statusPair.first;
                         long statusColor = statusPair.second.value;
-                        Alignment topEnd = ((Alignment.Companion) null).topEnd;
+                        Alignment topEnd = Alignment.Companion.getTopEnd();
                         // The status tag is aligned to the top-end corner of the padded box, so it
                         // overlaps the column's top row instead of taking space in it.
                         BoxChildData tagAlign = new BoxChildData(topEnd, false, Inspection.NO_INSPECTOR_INFO);
@@ -573,7 +574,7 @@ public final class WithDrawScreensKt {
             CardComposables.card(ComposeSupport.paddingDefault(fullWidth, cardSpacing, 6), RoundedShapes.roundedCorner(cardSpacing), 0L, 0L, ComposeUtils.borderStroke(1, ((Color) status.second).value), 0, ComposeSupport.composableLambda(currentComposer, -819892738, true, new WithDrawDetailCardContent()),
                     currentComposer, 1769478, 12);
         }
-        RecomposeScope scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class RestartWithDrawDetailCard extends Lambda implements Function2 {
@@ -612,7 +613,7 @@ public final class WithDrawScreensKt {
         // because the real value is only known after the theme is read below.
         if ((changed & 0x380) == 0) {
             int colorFlag;
-            if ((defaults & 4) == 0 && currentComposer.changedLong(color)) {
+            if ((defaults & 4) == 0 && currentComposer.changed(color)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -639,18 +640,18 @@ public final class WithDrawScreensKt {
                 dirty &= ~0x380;
             }
             currentComposer.endDefaults();
-            Alignment.Vertical verticalAlignment = ((Alignment.Companion) null).centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             currentComposer.startReplaceableGroup(693286680);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.START, verticalAlignment, currentComposer, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, currentComposer, 48);
             currentComposer.startReplaceableGroup(-1323940314);
             Density density = currentComposer.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = currentComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             ViewConfiguration viewConfiguration = currentComposer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -664,13 +665,13 @@ public final class WithDrawScreensKt {
             }
             currentComposer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(currentComposer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(currentComposer, density, ComposeUiNode.Companion.SET_DENSITY);
+            Updater.set(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
+            Updater.set(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater updater = LayoutUpdates.finishUpdates(currentComposer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, currentComposer);
+            SkippableUpdater updater = LayoutUpdates.finishUpdates(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer);
             Integer materializerFlags = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, currentComposer, materializerFlags);
             long labelSize = GroupHelpers.startGroupsWithSp(currentComposer, 2058660585, -678309503, 14);
@@ -683,7 +684,7 @@ public final class WithDrawScreensKt {
             TextComposables.text(message, null, color, ComposeHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, dirty >> 3 & 0xe | 0xc00 | dirty & 0x380, 0, 65522);
             GroupEnds.endLayout(currentComposer);
         }
-        RecomposeScope scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // The resolved color is captured for the restart, but defaults is passed again, so a
             // defaulted color is re-read from the theme rather than frozen.
@@ -706,7 +707,7 @@ public final class WithDrawScreensKt {
         }
     }
 
-    public static final void WithDrawDetailScreen(NavigationController navController, Composer composer, int changed) {
+    public static final void WithDrawDetailScreen(NavigationHost navController, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(navController, "navController");
         Composer currentComposer = composer.startRestartGroup(-419785222);
         currentComposer.startReplaceableGroup(-550968255);
@@ -722,7 +723,7 @@ public final class WithDrawScreensKt {
         currentComposer.startReplaceableGroup(564614654);
         // The view model is obtained from the current owner with its default factory, so
         // recompositions and this screen's restarts get the same instance while that owner lives.
-        ViewModelBase viewModel = ComposeHelpers.viewModel(WithDrawViewModel.class, owner, null, factory, currentComposer, 0);
+        androidx.lifecycle.ViewModel viewModel = ComposeHelpers.viewModel(WithDrawViewModel.class, owner, null, factory, currentComposer, 0);
         currentComposer.endReplaceableGroup();
         currentComposer.endReplaceableGroup();
         // The paging flow is collected into items that trigger recomposition as pages load. The
@@ -772,7 +773,7 @@ public final class WithDrawScreensKt {
         ScaffoldComposables.scaffold(null, null, (Function2) ComposeSupport.composableLambda(currentComposer, -819895824, true, new WithDrawDetailTopBar()), null, null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, DrawModifiers.color(4294046193L), 0L, (Function3) ComposeSupport.composableLambda(currentComposer, -819895952, true, new WithDrawDetailBody()), currentComposer, 384,
                 12779520, 98299);
-        RecomposeScope scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class RestartWithDrawDetailScreen extends Lambda implements Function2 {

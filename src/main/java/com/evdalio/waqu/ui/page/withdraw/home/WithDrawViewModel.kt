@@ -233,10 +233,20 @@ class WithDrawViewModel(
      * configuration change reuse them instead of starting a new paging source. Each page holds 10
      * items.
      */
+    @JvmField
     val withDrawDetails: Flow<PagingData<WithDrawDetailItem>> = Pager(
         config = PagingConfig(
             pageSize = 10
         ),
         pagingSourceFactory = { WithDrawPagingSource(repository) }
     ).flow.cachedIn(viewModelScope)
+
+    /** The loads as the decompiled continuations (GetWechatContinuation, WithDrawItemContinuation) resume them. */
+    companion object {
+        @JvmStatic
+        suspend fun loadWechatStatus(viewModel: WithDrawViewModel) = viewModel.loadWechatStatus()
+
+        @JvmStatic
+        suspend fun loadWithDrawList(viewModel: WithDrawViewModel) = viewModel.loadWithDrawList()
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name: roundedCorner(dp) = RoundedCornerShape(dp.dp).
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object RoundedShapes {
+    @JvmStatic
+    fun roundedCorner(size: Float): Shape = RoundedCornerShape(size.dp)
+}
