@@ -21,4 +21,13 @@ public final class NullChecks {
     public static void checkParameter(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** Intrinsics.checkNotNullParameter, as the route lambdas name it. */
+    public static void requireParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }
