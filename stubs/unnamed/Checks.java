@@ -19,10 +19,6 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     /** checkNotNullParameter(value, paramName). */
     public static void paramNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
@@ -44,7 +40,4 @@ public final class Checks {
         return throwable;
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
 }

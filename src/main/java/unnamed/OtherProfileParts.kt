@@ -50,27 +50,6 @@ import kotlin.math.roundToInt
 
 // The app's own small composables that OtherPeopleProfileUi.kt (another user's page) calls.
 
-/** A fixed vertical gap. */
-@Composable
-fun VerticalSpacer(height: Dp) {
-    Spacer(Modifier.height(height))
-}
-
-/** A round avatar loaded from its URL. */
-@Composable
-fun AvatarImage(avatar: String, modifier: Modifier = Modifier, size: Dp = 48.dp, onClick: () -> Unit) {
-    AsyncImage(
-        model = avatar,
-        contentDescription = "avatar",
-        contentScale = ContentScale.Crop,
-        modifier = modifier
-            .size(size)
-            .clip(CircleShape)
-            .background(Color.LightGray)
-            .clickable(onClick = onClick)
-    )
-}
-
 /** One counter of the profile header: the number above, its label below, sharing the row evenly. */
 @Composable
 fun RowScope.ProfileActionButton(title: String, subtitle: String, onClick: () -> Unit) {

@@ -203,10 +203,6 @@ fun CommentItem(comment: Comment) {
     }
 }
 
-/** A time in seconds since 1970 as "yyyy-MM-dd HH:mm". */
-fun formatTime(seconds: Int): String =
-    SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(seconds * 1000L))
-
 private val urlPattern = Regex("https?://[^\\s\\u4e00-\\u9fa5，。！？、）)]+")
 
 /** The http(s) URLs in [text] (a pasted share text), in order. */
