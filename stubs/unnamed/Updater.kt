@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.runtime.Updater (an inline class over the Composer) under its own name: set(composer, value, block), the static set-impl Java cannot call.
+// Stand-in for androidx.compose.runtime.Updater under its bare name as the decompiled code calls it (set = Updater.set on the composer's current node).
 package unnamed
 
 import androidx.compose.runtime.Composer
 
 object Updater {
+    /** Updater(composer).set(value, block); value and block reach the library unwrapped. */
     @JvmStatic
-    fun <T, V> set(composer: Composer, value: V, block: Function2<T, V, Unit>) {
-        androidx.compose.runtime.Updater<T>(composer).set(value, block)
+    @Suppress("UNCHECKED_CAST")
+    fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+        val setter = StandIns.unwrap(block) as Function2<Any?, Any?, Unit>
+        androidx.compose.runtime.Updater<Any?>(StandIns.unwrap(composer) as Composer).set(StandIns.unwrap(value), setter)
     }
 }

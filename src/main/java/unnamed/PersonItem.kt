@@ -21,7 +21,7 @@ import java.util.Locale
 @Composable
 fun PersonItem(avatar: String, nickname: String, fTime: Int = 0) {
     Row(Modifier.padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-        AvatarImage(avatar, size = 44.dp, onClick = {})
+        AvatarImage(avatar, Modifier, 44.dp, onClick = {})
         Spacer(Modifier.width(12.dp))
         Column {
             Text(nickname, color = MaterialTheme.colors.onBackground, fontSize = 16.sp)

@@ -1,48 +1,43 @@
-// Stand-in for androidx.compose.foundation.layout.BoxChildData (the modifier BoxScope.align made; Compose 1.7 has BoxChildDataElement, internal) under the name and package the code imports: the real BoxScope align (and matchParentSize) modifier, delegated to.
+// Stand-in for Compose's BoxChildData modifier (internal since 1.5; the public way is BoxScope.align / matchParentSize): the element aligning a Box child.
 package androidx.compose.foundation.layout;
 
-import unnamed.StandIn;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class BoxChildData implements Modifier, StandIn {
+public final class BoxChildData implements Modifier {
     private final Modifier modifier;
 
+    /** inspectorInfo is the library's own (the real align modifier brings its own). */
     public BoxChildData(Alignment alignment, boolean matchParentSize, Function1<?, ?> inspectorInfo) {
-        Modifier aligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
-        this.modifier = matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(aligned) : aligned;
+        this.modifier = matchParentSize
+                ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
+                : BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
     }
 
     @Override
-    public Object getReal() {
-        return modifier;
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return modifier.foldIn(initial, operation);
     }
 
     @Override
-    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
         return modifier.foldOut(initial, operation);
     }
 
     @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+    public boolean any(Function1<? super Element, Boolean> predicate) {
         return modifier.any(predicate);
     }
 
     @Override
-    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+    public boolean all(Function1<? super Element, Boolean> predicate) {
         return modifier.all(predicate);
     }
 
     @Override
     public Modifier then(Modifier other) {
-        return other == Modifier.Companion ? this : new CombinedModifier(this, other);
+        return modifier.then(other);
     }
 }

@@ -69,7 +69,7 @@ fun MyFansPage(navController: NavController) {
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.spacedBy(12.dp)
                     ) {
-                        AvatarImage(fan.avatar, size = 40.dp, onClick = { navController.navigate("other_user_page/${fan.id}") })
+                        AvatarImage(fan.avatar, Modifier, 40.dp, onClick = { navController.navigate("other_user_page/${fan.id}") })
                         Text(fan.nickname, Modifier.weight(1f))
                         TextButton(onClick = { viewModel.handleEvent(RelationEvent.Follow(fan.id)) }) {
                             Text(if (fan.follow_status == 0) "回关" else "已关注")

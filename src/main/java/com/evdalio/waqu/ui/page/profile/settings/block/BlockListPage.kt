@@ -66,7 +66,7 @@ fun BlockListPage(navController: NavController) {
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.spacedBy(12.dp)
                     ) {
-                        AvatarImage(user.avatar, size = 40.dp, onClick = { navController.navigate("other_user_page/${user.user_id}") })
+                        AvatarImage(user.avatar, Modifier, 40.dp, onClick = { navController.navigate("other_user_page/${user.user_id}") })
                         Text(user.nickname, Modifier.weight(1f))
                         TextButton(onClick = { viewModel.handleEvent(BlockUserEvent.UnblockUser(user.user_id)) }) {
                             Text("解除屏蔽")
