@@ -17,9 +17,14 @@ public final class NullChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Intrinsics.checkNotNullParameter under the name route lambdas call it by. */
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
     /** Intrinsics.checkNotNullParameter, as the route lambdas name it. */
     public static void requireParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
