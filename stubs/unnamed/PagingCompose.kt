@@ -31,7 +31,7 @@ class PagingCompose {
         fun <T : Any> items(scope: LazyListScope, items: LazyPagingItems<T>, key: Any?, itemContent: Any, defaults: Int) {
             val keyFn = if (defaults and 2 != 0 || key == null) null else StandIns.unwrap(key) as (T) -> Any
             val realScope = StandIns.unwrap(scope) as LazyListScope
-            val content = StandIns.unwrap(itemContent) as Function4<Any?, Any?, Any?, Any?, Any?>
+            val content = Fn.f4(StandIns.unwrap(itemContent))
             val isProject = content === itemContent
             realScope.items(
                 count = items.itemCount,

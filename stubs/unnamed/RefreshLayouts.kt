@@ -31,7 +31,7 @@ object RefreshLayouts {
         val padding = if (d(6)) PaddingValues(0.dp) else StandIns.unwrap(indicatorPadding) as PaddingValues
         val ind: @Composable (SwipeRefreshState, Dp) -> Unit =
             if (d(7) || indicator == null) { st, trigger -> SwipeRefreshIndicator(st, trigger) }
-            else StandIns.unwrap(indicator) as @Composable (SwipeRefreshState, Dp) -> Unit
+            else Fn.cast<@Composable (SwipeRefreshState, Dp) -> Unit>(StandIns.unwrap(indicator))
         val clip = if (d(8)) true else clipIndicatorToPadding
         val body = StandIns.unwrap(content) as @Composable () -> Unit
         val call: @Composable () -> Unit = {

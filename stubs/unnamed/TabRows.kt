@@ -27,7 +27,7 @@ object TabRows {
         val m = if (d(1)) androidx.compose.ui.Modifier else Obf.mod(modifier)
         val ind: @Composable (List<TabPosition>) -> Unit = if (d(5) || indicator == null) ({ positions ->
             TabRowDefaults.Indicator(androidx.compose.ui.Modifier.tabIndicatorOffset(positions[selectedTabIndex]))
-        }) else StandIns.unwrap(indicator) as @Composable (List<TabPosition>) -> Unit
+        }) else Fn.cast<@Composable (List<TabPosition>) -> Unit>(StandIns.unwrap(indicator))
         val div: @Composable () -> Unit = if (d(6) || divider == null) ({ TabRowDefaults.Divider() })
         else StandIns.unwrap(divider) as @Composable () -> Unit
         val content = StandIns.unwrap(tabs) as @Composable () -> Unit

@@ -12,7 +12,7 @@ class aw(private val lambda: Any) : StandIn, bx0<Any?, Any?, Any?>, cx0<Any?, An
         (lambda as Function2<Any?, Any?, Any?>).invoke(StandIns.unwrap(p1), StandIns.unwrap(p2))
 
     override fun O(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(StandIns.unwrap(p1), StandIns.unwrap(p2), StandIns.unwrap(p3))
+        Fn.f3(lambda).invoke(StandIns.unwrap(p1), StandIns.unwrap(p2), StandIns.unwrap(p3))
 
     override fun invoke(p1: Any?, p2: Any?): Any? = P(p1, p2)
 
@@ -21,7 +21,7 @@ class aw(private val lambda: Any) : StandIn, bx0<Any?, Any?, Any?>, cx0<Any?, An
     override fun m0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
+        Fn.f4(lambda).invoke(
             StandIns.unwrap(p1), StandIns.unwrap(p2), StandIns.unwrap(p3), StandIns.unwrap(p4),
         )
 

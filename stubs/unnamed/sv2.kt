@@ -37,7 +37,7 @@ open class sv2 {
             contentColor: Long, content: Any?, composer: ky, changed: Int, changed1: Int, mask: Int,
         ) {
             fun given(bit: Int) = mask and (1 shl bit) == 0
-            val body = StandIns.unwrap(content) as (Any?, Any?, Any?) -> Any?
+            val body = Fn.f3(StandIns.unwrap(content))
             val ui: @Composable () -> Unit = {
                 val drawerBackground = if (given(12)) Color(drawerBackgroundColor.toULong()) else MaterialTheme.colors.surface
                 val background = if (given(15)) Color(backgroundColor.toULong()) else MaterialTheme.colors.background
@@ -73,13 +73,13 @@ open class sv2 {
 
         @Suppress("UNCHECKED_CAST")
         private fun slot1(lambda: Any?): @Composable (SnackbarHostState) -> Unit {
-            val function = StandIns.unwrap(lambda) as ((Any?, Any?, Any?) -> Any?)? ?: return {}
+            val function = Fn.f3(StandIns.unwrap(lambda)) ?: return {}
             return { state -> function(state, currentComposer, 0) }
         }
 
         @Suppress("UNCHECKED_CAST")
         private fun slotColumn(lambda: Any?): (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)? {
-            val function = StandIns.unwrap(lambda) as ((Any?, Any?, Any?) -> Any?)? ?: return null
+            val function = Fn.f3(StandIns.unwrap(lambda)) ?: return null
             return { function(this, currentComposer, 0) }
         }
     }

@@ -27,5 +27,5 @@ val addressHint: @Composable () -> Unit = {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RowScope.saveButton() {
-    (ComposableSingletons.saveButton as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+    Fn.f3(ComposableSingletons.saveButton).invoke(this, currentComposer, 0)
 }
