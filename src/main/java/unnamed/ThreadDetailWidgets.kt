@@ -21,6 +21,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,12 +36,13 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import coil.compose.AsyncImage
 import com.evdalio.waqu.data.dto.Comment
+import com.evdalio.waqu.ui.page.thread_detail.ThreadDetailViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-// The small pieces the thread-detail page (and other pages) draw with: avatars, title, text, links,
-// topics, the back bar, a comment row, and the time and URL helpers.
+// The small pieces the thread-detail page draws with: the avatar, title, text, links, topics, the
+// back bar, a comment row, the URL helper and the video player.
 
 /** A round avatar of [size] dp that calls [onClick] when tapped. */
 @Composable
@@ -53,45 +55,6 @@ fun Avatar(url: String, modifier: Modifier = Modifier, size: Int = 46, onClick: 
             .size(size.dp)
             .clip(CircleShape)
             .background(Color.LightGray)
-            .clickable { onClick() }
-    )
-}
-
-/** A round avatar of [size]. */
-@Composable
-fun AvatarImage(avatar: String, modifier: Modifier = Modifier, size: Dp = 46.dp, onClick: () -> Unit) {
-    AsyncImage(
-        model = avatar,
-        contentDescription = "",
-        contentScale = ContentScale.Crop,
-        modifier = modifier
-            .size(size)
-            .clip(CircleShape)
-            .background(Color.LightGray)
-            .clickable { onClick() }
-    )
-}
-
-/** A round avatar of [size] with a [borderWidth] ring of [borderBrush] on [backgroundColor]. */
-@Composable
-fun AvatarImage(
-    url: String,
-    size: Dp,
-    borderBrush: Brush,
-    borderWidth: Dp,
-    backgroundColor: Color,
-    modifier: Modifier = Modifier,
-    onClick: () -> Unit
-) {
-    AsyncImage(
-        model = url,
-        contentDescription = "",
-        contentScale = ContentScale.Crop,
-        modifier = modifier
-            .size(size)
-            .clip(CircleShape)
-            .background(backgroundColor)
-            .border(borderWidth, borderBrush, CircleShape)
             .clickable { onClick() }
     )
 }
@@ -185,9 +148,29 @@ fun BackTopBar(title: String, navController: NavController) {
     )
 }
 
-/** One comment: avatar, nickname, text and time. */
+/** The thread page a comment row belongs to: its controller, view model and thread id (ThreadDetailRoute provides it). */
+class ThreadDetailPageInfo(val navController: NavController, val viewModel: ThreadDetailViewModel, val threadId: Int)
+
+val LocalThreadDetail = staticCompositionLocalOf<ThreadDetailPageInfo?> { null }
+
+/**
+ * One comment. On a thread page it is the full row (CommentsListPageKt.CommentItemView: replies
+ * under it, a tap answers the comment or a reply); elsewhere avatar, nickname, text and time.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CommentItem(comment: Comment) {
+    val page = LocalThreadDetail.current
+    if (page != null) {
+        val nav = o02.of(page.navController)
+        CommentsListPageKt.CommentItemView(
+            nav, page.viewModel, comment,
+            CommentPrimaryAction(nav, page.threadId, comment) as lw0<bu3>,
+            CommentSecondaryAction(nav, page.threadId, comment) as nw0<in Int, bu3>,
+            StandIns.wrap(currentComposer) as ky, 0
+        )
+        return
+    }
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -202,10 +185,6 @@ fun CommentItem(comment: Comment) {
         }
     }
 }
-
-/** A time in seconds since 1970 as "yyyy-MM-dd HH:mm". */
-fun formatTime(seconds: Int): String =
-    SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(seconds * 1000L))
 
 private val urlPattern = Regex("https?://[^\\s\\u4e00-\\u9fa5，。！？、）)]+")
 
