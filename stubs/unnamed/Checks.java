@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual, checkNotNull, sanitizeStackTrace).
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual, checkNotNull, checkNotNullParameter, sanitizeStackTrace).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,8 +11,17 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullParameter(value, paramName). */
+    public static void paramNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /**
@@ -30,4 +39,5 @@ public final class Checks {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, stackTrace.length));
         return throwable;
     }
+
 }
