@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual, checkNotNullParameter, checkNotNull, sanitizeStackTrace).
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual, checkNotNull, checkNotNullParameter, sanitizeStackTrace).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +19,11 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNullParameter(value, paramName). */
+    public static void paramNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     /**
      * Drops the frames down to the last one of classNameToDrop, so the trace starts at its caller
      * (kotlin's Intrinsics.sanitizeStackTrace is package-private, so this does the same here).
@@ -34,4 +39,5 @@ public final class Checks {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, stackTrace.length));
         return throwable;
     }
+
 }
