@@ -11,11 +11,16 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
+    /** checkNotNullParameter(value, paramName). */
+    public static void paramNotNull(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
@@ -34,4 +39,5 @@ public final class Checks {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, stackTrace.length));
         return throwable;
     }
+
 }
