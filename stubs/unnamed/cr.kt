@@ -21,7 +21,7 @@ open class cr {
         /** A project four-argument lambda (dx0) as the runtime calls it: a Function4 whose arguments are wrapped for project code. */
         @Suppress("UNCHECKED_CAST")
         private fun block(block: Any): Any =
-            if (block is dx0<*, *, *, *, *> && block !is Function4<*, *, *, *, *>) {
+            if (block is dx0<*, *, *, *, *> && !Function4::class.java.isInstance(block)) { // not `is Function4`: that is true of any arity-4 kotlin Lambda
                 val function = block as dx0<Any?, Any?, Any?, Any?, Any?>
                 { a: Any?, b: Any?, c: Any?, d: Any? ->
                     function.m0(StandIns.wrap(a), StandIns.wrap(b), StandIns.wrap(c), StandIns.wrap(d))
