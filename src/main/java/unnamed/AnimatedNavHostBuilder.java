@@ -60,7 +60,7 @@ public final class AnimatedNavHostBuilder extends gf1 implements nw0 {
         fo.z(builder, "feed_detail", "thread_detail_nav_graph", null, null, null, null, new ThreadDetailNavGraphBuilder(nestedController), 60);
         fo.e(builder, "activities_page", null, null, null, null, null, null, cr.u(-985536424, true, new ActivitiesPageComposable(this.navController)), 126);
         fo.e(builder, "withdraw", null, null, null, null, null, null, cr.u(-985536306, true, new WithdrawComposable(this.navController)), 126);
-        fo.e(builder, "withdraw_details", null, null, null, null, null, null, cr.u(-985535672, true, new WithdrawDetailsComposable(this.navController)), 126);
+        fo.e(builder, "withdraw_details", null, null, null, null, null, null, cr.u(-985535672, true, new NavHostContent((NavigationHost) StandIns.unwrap(this.navController))), 126);
         fo.e(builder, "play_card_rule", null, null, null, null, null, null, cr.u(-985535542, true, new PlayCardRuleComposable(this.navController)), 126);
         fo.e(builder, "play_card_lottery", null, null, null, null, null, null, cr.u(-985535934, true, new PlayCardLotteryComposable(this.navController)), 126);
         fo.e(builder, "invite", null, null, null, null, null, null, cr.u(-985535947, true, new InviteComposable(this.navController)), 126);
