@@ -27,11 +27,6 @@ import javax.inject.Provider;
  * modules.
  */
 
-abstract class ComponentBase {
-    public abstract void injectApp(App app);
-
-    public abstract ComponentBuilder retainedComponentBuilder();
-}
 
 interface ComponentBuilder {
 }

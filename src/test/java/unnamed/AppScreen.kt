@@ -1,0 +1,81 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What an activity's windows show, read from their Compose semantics (merged as a screen reader sees them) and
+ * acted on by their semantics actions; the main looper's clock moves a frame at a time while a test waits.
+ */
+class AppScreen(val activity: Activity) {
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Every window's root view (dialogs have windows of their own). */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global)
+        @Suppress("UNCHECKED_CAST")
+        return (views as List<View>).toList().ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    /** Under Robolectric nothing is drawn, and Compose measures and lays out new content as it draws: this does it. */
+    private fun nodes(): List<SemanticsNode> = windows().flatMap(::roots).distinct().onEach { it.measureAndLayoutForTest() }
+        .flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+
+    private fun words(node: SemanticsNode): List<String> = node.config.let { config ->
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    fun texts(): List<String> = nodes().flatMap(::words)
+
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what; on screen: ${texts()}")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(16) // delay() in the app's effects runs on the wall clock
+        }
+    }
+
+    fun waitForText(text: String) = waitFor("\"$text\"") { texts().any { it.contains(text) } }
+
+    /** Taps the clickable element that shows [text]. */
+    fun click(text: String) {
+        val node = nodes().firstOrNull { SemanticsActions.OnClick in it.config && words(it).any { w -> w.contains(text) } }
+            ?: throw AssertionError("nothing clickable shows \"$text\"; on screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Taps the first checkbox or switch on screen. */
+    fun toggle() {
+        val node = nodes().firstOrNull { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }
+            ?: throw AssertionError("nothing to tick; on screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [value] into the text field labelled [label]. */
+    fun type(label: String, value: String) {
+        val node = nodes().firstOrNull { SemanticsActions.SetText in it.config && words(it).any { w -> w.contains(label) } }
+            ?: throw AssertionError("no text field \"$label\"; on screen: ${texts()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+}

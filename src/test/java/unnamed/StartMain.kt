@@ -1,0 +1,60 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.evdalio.waqu.MainActivity
+import java.io.File
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.ApiStandIn
+
+/**
+ * The start command (README): starts the API stand-in unless waqu.api.url names a running one, launches App and
+ * MainActivity under Robolectric, prints the text on the screen and writes a screenshot (waqu.screenshot).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartMain {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startStandIn() {
+            if (System.getProperty("waqu.api.url").isNullOrEmpty()) {
+                val server = ApiStandIn.start(0)
+                System.setProperty("waqu.api.url", server.baseUrl())
+                println("API stand-in at " + server.baseUrl())
+            }
+        }
+    }
+
+    @Test
+    fun start() {
+        // The device is online (Robolectric's default network has no internet capability).
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = AppScreen(activity)
+        val end = System.currentTimeMillis() + 3_000
+        screen.waitFor("three seconds") { System.currentTimeMillis() > end }
+        println("Text on the screen:")
+        screen.texts().forEach { println("  $it") }
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(System.getProperty("waqu.screenshot", "target/screen.png")).absoluteFile
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: $file")
+    }
+}
