@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name the decompiled code uses (Column = columnMeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name the decompiled code uses (Column = columnMeasurePolicy, and columnMeasurePolicy under its own name).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,5 +14,10 @@ public final class ColumnKt {
     public static MeasurePolicy Column(Object verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) StandIns.unwrap(verticalArrangement),
                 horizontalAlignment, (Composer) StandIns.unwrap(composer), changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its own name. */
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return Column(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the decompiled code uses (height = height-3ABfNKs, fillMaxWidth = fillMaxWidth$default); SizeModifiers does the work.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the decompiled code uses (height = height-3ABfNKs, fillMaxWidth = fillMaxWidth$default, fillMaxSize = fillMaxSize$default, padding = size-3ABfNKs: the 30dp avatar and settings icon of the "me" tab); SizeModifiers does the work.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -13,5 +13,13 @@ public final class SizeKt {
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction, int defaults) {
         return SizeModifiers.fillMaxWidth(modifier, fraction, defaults);
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier, float fraction, int defaults) {
+        return SizeModifiers.fillMaxSize(modifier, fraction, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return SizeModifiers.size(modifier, all);
     }
 }

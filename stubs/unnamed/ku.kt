@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.Colors under its obfuscated name: wraps the theme colours (c primary, e onPrimary, h surface, j onSurface; Color values as long).
+// Stand-in for androidx.compose.material.Colors under its obfuscated name: wraps the theme colours (c primary, e onPrimary, h surface, j onSurface, background(), textSecondary(); Color values as long).
 package unnamed
 
 import androidx.compose.material.Colors
@@ -20,4 +20,10 @@ class ku(private val colors: Colors) : StandIn {
 
     /** The theme's error colour (read as errorColor). */
     val errorColor: Long get() = colors.error.value.toLong()
+
+    /** The theme's background colour (ThemeKt.LocalColors.background()). */
+    fun background(): Long = colors.background.value.toLong()
+
+    /** The secondary text colour (ThemeKt.LocalColors.textSecondary()): onBackground at medium emphasis. */
+    fun textSecondary(): Long = colors.onBackground.copy(alpha = 0.6f).value.toLong()
 }
