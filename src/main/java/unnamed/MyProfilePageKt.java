@@ -19,6 +19,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -99,9 +105,9 @@ public final class MyProfilePageKt {
             // Keyed on Unit, so the observer is added once while this branch stays in composition.
             // It is not re-added when feedState or the lifecycle owner changes between
             // recompositions.
-            EffectsKt.DisposableEffect(Unit.INSTANCE, new PostsLifecycleEffect(), restartComposer);
-            int stability = Modifier.STABLE;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new PostsLifecycleEffect(), restartComposer, 6);
+            int stability = 0;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier listModifier = SizeKt.fillMaxSize(companion, 0.0F, 1);
 
             final class PostsListContent extends Lambda implements Function1 {
@@ -154,7 +160,7 @@ public final class MyProfilePageKt {
 
         // endRestartGroup returns null when nothing read inside this group can trigger
         // recomposition. In that case no restart lambda is registered.
-        ScopeUpdate updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class PostsPageRestart extends Lambda implements Function2 {
                 @Override
@@ -190,7 +196,7 @@ public final class MyProfilePageKt {
         Object rememberedValue = restartComposer.rememberedValue();
         // Remembers a composition-bound coroutine scope, created only on first composition. The
         // same scope is later handed to the tab pager so it survives recompositions.
-        Object scopeHolder = rememberedValue == Composer.Companion.Empty
+        Object scopeHolder = rememberedValue == Composer.Companion.getEmpty()
             ? CompositionScopeKt.createScope(
                 EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer),
                 restartComposer
@@ -203,7 +209,7 @@ public final class MyProfilePageKt {
 
         restartComposer.startReplaceGroup(-550968255);
         LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(restartComposer);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
         // Fails fast when no ViewModelStoreOwner is provided, because the view model lookup below
         // cannot work without one.
         if (storeOwner == null) {
@@ -222,7 +228,7 @@ public final class MyProfilePageKt {
 
         restartComposer.startReplaceGroup(-492369756);
         Object rememberedTabs = restartComposer.rememberedValue();
-        if (rememberedTabs == Composer.Companion.Empty) {
+        if (rememberedTabs == Composer.Companion.getEmpty()) {
             // The tab titles are remembered once. Their order is the order of the pager pages
             // built in ProfileTabPages.
             rememberedTabs = KotlinUtils.listOf(new String[]{"发布", "收藏"});
@@ -234,11 +240,11 @@ public final class MyProfilePageKt {
 
         restartComposer.startReplaceGroup(-492369756);
         Object rememberedValue2 = restartComposer.rememberedValue();
-        if (rememberedValue2 == Composer.Companion.Empty) {
+        if (rememberedValue2 == Composer.Companion.getEmpty()) {
             // Avatar URL, nickname and login flag start empty or false. They stay that way until
             // LoadProfileEffect runs after the first composition, so the first frame shows blank
             // header values.
-            rememberedValue2 = SnapshotStateKt.mutableStateOf("", null, 2, null);
+            rememberedValue2 = ComposeUtils.createMutableState("", null, 2, null);
             restartComposer.updateRememberedValue(rememberedValue2);
         }
 
@@ -247,8 +253,8 @@ public final class MyProfilePageKt {
 
         restartComposer.startReplaceGroup(-492369756);
         Object rememberedValue3 = restartComposer.rememberedValue();
-        if (rememberedValue3 == Composer.Companion.Empty) {
-            rememberedValue3 = SnapshotStateKt.mutableStateOf("", null, 2, null);
+        if (rememberedValue3 == Composer.Companion.getEmpty()) {
+            rememberedValue3 = ComposeUtils.createMutableState("", null, 2, null);
             restartComposer.updateRememberedValue(rememberedValue3);
         }
 
@@ -257,8 +263,8 @@ public final class MyProfilePageKt {
 
         restartComposer.startReplaceGroup(-492369756);
         Object rememberedValue4 = restartComposer.rememberedValue();
-        if (rememberedValue4 == Composer.Companion.Empty) {
-            rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+        if (rememberedValue4 == Composer.Companion.getEmpty()) {
+            rememberedValue4 = ComposeUtils.createMutableState(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(rememberedValue4);
         }
 
@@ -278,10 +284,10 @@ public final class MyProfilePageKt {
             restartComposer.changed(nameState) |
             restartComposer.changed(loggedInState);
         Object rememberedEffect = restartComposer.rememberedValue();
-        if (changed2 || rememberedEffect == Composer.Companion.Empty) {
+        if (changed2 || rememberedEffect == Composer.Companion.getEmpty()) {
             // Reads the stored avatar, nickname and login token into the header states
             @DebugMetadata(c = "com.evdalio.waqu.ui.page.home_profile.MyProfilePageKt$MyPageUi$1$1", f = "MyProfilePage.kt", l = {}, m = "invokeSuspend")
-            final class LoadProfileEffect extends SuspendLambda implements Function2 {
+            final class LoadProfileEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -330,11 +336,11 @@ public final class MyProfilePageKt {
         restartComposer.endReplaceGroup();
         // Keyed on the login flag. After this effect flips it from false to true, the key changes
         // and the effect runs once more, and RefreshUserInfoEffect below also restarts.
-        EffectsKt.LaunchedEffect(key, (Function2) rememberedEffect, restartComposer);
+        EffectsKt.LaunchedEffect(key, (Function2) rememberedEffect, restartComposer, 64);
 
         // Fetches the user info when logged in, otherwise resets it to an empty response
         @DebugMetadata(c = "com.evdalio.waqu.ui.page.home_profile.MyProfilePageKt$MyPageUi$2", f = "MyProfilePage.kt", l = {}, m = "invokeSuspend")
-        final class RefreshUserInfoEffect extends SuspendLambda implements Function2 {
+        final class RefreshUserInfoEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -370,7 +376,7 @@ public final class MyProfilePageKt {
                     // When logged out, userInfo is reset to a response built with all-default
                     // arguments (mask 31), clearing any data left from the previous user.
                     myProfileViewModel.mutableUserInfo.setValue(
-                        new UserInfoResponse(0, 0, 0, 0, null, 31, null)
+                        new UserInfoResponse(0, 0, 0, 0, "")
                     );
                 }
 
@@ -389,12 +395,12 @@ public final class MyProfilePageKt {
 
         // A new effect instance is built on every recomposition, but LaunchedEffect restarts only
         // when the login flag value changes.
-        EffectsKt.LaunchedEffect(loggedInState.getValue(), new RefreshUserInfoEffect(null), restartComposer);
+        EffectsKt.LaunchedEffect(loggedInState.getValue(), new RefreshUserInfoEffect(null), restartComposer, 64);
         NestedScrollViewState nestedState = NestedScrollStateKt.rememberNestedScrollViewState(restartComposer);
         // Collapse progress is the current nested-scroll offset divided by the absolute maximum
         // offset. For example, an offset of -60 with a maximum of -120 gives 0.5. A zero maximum
         // produces a non-finite value.
-        float floatValue = nestedState.getOffset() / Math.abs(((Number) nestedState.maxOffset.getValue()).floatValue());
+        float floatValue = nestedState.getOffset() / Math.abs(nestedState.getMaxOffset());
         // The progress is smoothed by an animation. Both the avatar and the name in the top bar
         // read this animated value through their offset lambdas.
         State targetValue = RememberedOffsetKt.rememberAnimatedOffset(floatValue, null, 0.0F, null, restartComposer, 0, 14);
@@ -407,7 +413,7 @@ public final class MyProfilePageKt {
                 if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The order is full width, then background colour, then status-bar inset, then
                     // horizontal padding of 12. Because of this order, the background extends
                     // under the status bar while the content is inset below it.
@@ -424,7 +430,7 @@ public final class MyProfilePageKt {
                         0.0F,
                         2
                     );
-                    Alignment alignment = ((Alignment.Companion) null).TopStart;
+                    Alignment alignment = Alignment.Companion.getTopStart();
                     MutableState<String> avatarState2 = avatarState;
                     State<Float> offsetState = targetValue;
                     MutableState<String> nameState2 = nameState;
@@ -440,7 +446,7 @@ public final class MyProfilePageKt {
                     ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                     ViewConfiguration viewConfiguration = content.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(barModifier);
                     // Layout nodes can only be emitted into a UI applier. Any other applier fails
                     // here instead of producing a broken tree.
@@ -458,13 +464,13 @@ public final class MyProfilePageKt {
                     }
 
                     content.disableReusing();
-                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(content, boxPolicy, setMeasurePolicy);
-                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     Updater.set(content, density, setDensity);
-                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     Updater.set(content, layoutDirection, setLayoutDirection);
-                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     SkippableUpdater boxUpdater = ViewConfigurationUpdater.apply(content, viewConfiguration, setViewConfiguration, content);
                     Integer boxSkipFlags = 0;
                     ((ContentLambda) (Object) boxContent).invoke(boxUpdater, content, boxSkipFlags);
@@ -472,10 +478,10 @@ public final class MyProfilePageKt {
                     content.startReplaceGroup(-2137368960);
                     // The bar row is fixed at 56 in height and centres its children vertically.
                     Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1), 56);
-                    Alignment.Vertical verticalAlignment = ((Alignment.Companion) null).CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     content.startReplaceGroup(693286680);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, content, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, content, 48);
                     content.startReplaceGroup(-1323940314);
                     Density rowDensity = content.consume(localDensity);
                     LayoutDirection rowLayoutDirection = content.consume(localLayoutDirection);
@@ -521,7 +527,7 @@ public final class MyProfilePageKt {
                     content.startReplaceGroup(1157296644);
                     boolean offsetChanged = content.changed(offsetState);
                     Object avatarOffset = content.rememberedValue();
-                    if (offsetChanged || avatarOffset == Composer.Companion.Empty) {
+                    if (offsetChanged || avatarOffset == Composer.Companion.getEmpty()) {
                         avatarOffset = new AvatarOffsetLambda(offsetState);
                         content.updateRememberedValue(avatarOffset);
                     }
@@ -544,10 +550,10 @@ public final class MyProfilePageKt {
                     );
                     String nickname = nameState2.getValue();
                     Color.Companion colorCompanion = Color.Companion;
-                    long titleColor = Color.Black;
+                    long titleColor = unnamed.Color.BLACK;
                     long titleSize = ComposeExtensions.sp(18);
                     FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-                    FontWeight bold = FontWeight.Bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // This is a constant check for the weight of 1.0 used below and can never
                     // throw.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -566,13 +572,13 @@ public final class MyProfilePageKt {
                     content.startReplaceGroup(1157296644);
                     boolean weightOffsetChanged = content.changed(offsetState);
                     Object nameOffset = content.rememberedValue();
-                    if (weightOffsetChanged || nameOffset == Composer.Companion.Empty) {
+                    if (weightOffsetChanged || nameOffset == Composer.Companion.getEmpty()) {
                         nameOffset = new ProfileWeightOffset(offsetState);
                         content.updateRememberedValue(nameOffset);
                     }
                     content.endReplaceGroup();
                     Modifier nameModifier = LayoutUtils.offset(weightModifier, (Function1) nameOffset);
-                    TextStyle textStyle = new TextStyle(3);
+                    TextStyle textStyle = TextStyle.Companion.getDefault();
 
                     TextKt.Text(
                         nickname,
@@ -639,7 +645,7 @@ public final class MyProfilePageKt {
         final class BodyContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                PagerScope pagerScope = (PagerScope) obj;
+                Object pagerScope = obj;
                 Composer bodyComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "it");
@@ -713,7 +719,7 @@ public final class MyProfilePageKt {
             12582912,
             131067
         );
-        ScopeUpdate updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class PageUiRestart extends Lambda implements Function2 {
                 @Override
@@ -764,9 +770,9 @@ public final class MyProfilePageKt {
                 }
             }
 
-            EffectsKt.DisposableEffect(Unit.INSTANCE, new ThreadsLifecycleEffect(), restartComposer);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            int stability = Modifier.STABLE;
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new ThreadsLifecycleEffect(), restartComposer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            int stability = 0;
             Modifier listModifier = SizeKt.fillMaxSize(companion, 0.0F, 1);
 
             final class ThreadsListContent extends Lambda implements Function1 {
@@ -811,7 +817,7 @@ public final class MyProfilePageKt {
             restartComposer.endReplaceGroup();
         }
 
-        ScopeUpdate updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class ThreadsPageRestart extends Lambda implements Function2 {
                 @Override
@@ -901,7 +907,7 @@ public final class MyProfilePageKt {
                 labelText = "Fans";
             }
 
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             final class ClickableComposed extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -911,7 +917,7 @@ public final class MyProfilePageKt {
                     // persists across recompositions of the clickable.
                     Object remembered = ComposedHelper.start((Number) obj3, modifier, "$this$composed", composedComposer, -162326812, -492369756);
                     Object interactionSource;
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         interactionSource = InteractionSources.remember(composedComposer);
                     } else {
                         interactionSource = remembered;
@@ -941,22 +947,22 @@ public final class MyProfilePageKt {
             // The weight is applied before clickable, so the click area covers the full weighted
             // cell.
             Modifier composedWeight = ComposedModifierKt.composed(
-                ColumnScope.DefaultImpls.weight(columnScope, companion, 1.0F, false, 2, null),
+                columnScope.weight(companion, 1.0F, true),
                 null,
                 new ClickableComposed(),
                 1
             );
-            Alignment.Horizontal horizontalAlignment = ((Alignment.Companion) null).CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, restartComposer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
             restartComposer.startReplaceGroup(-1323940314);
             Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(composedWeight);
 
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -972,16 +978,16 @@ public final class MyProfilePageKt {
 
             restartComposer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(restartComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
             SkippableUpdater columnUpdater = ViewConfigurationUpdater.apply(
                 restartComposer,
                 viewConfiguration,
-                ComposeUiNode.Companion.SetViewConfiguration,
+                ComposeUiNode.Companion.getSetViewConfiguration(),
                 restartComposer
             );
             Integer skipFlags = 0;
@@ -989,7 +995,7 @@ public final class MyProfilePageKt {
             restartComposer.startReplaceGroup(2058660585);
             restartComposer.startReplaceGroup(-1163856341);
             Color.Companion colorCompanion = Color.Companion;
-            long color = Color.Black;
+            long color = unnamed.Color.BLACK;
             long sp = ComposeExtensions.sp(18);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
 
@@ -999,7 +1005,7 @@ public final class MyProfilePageKt {
                 color,
                 sp,
                 null,
-                FontWeight.Bold,
+                FontWeight.Companion.getBold(),
                 null,
                 0L,
                 null,
@@ -1025,7 +1031,7 @@ public final class MyProfilePageKt {
                 restartComposer.consume(ThemeKt.LocalColors).textSecondary(),
                 ComposeExtensions.sp(12),
                 null,
-                FontWeight.Medium,
+                FontWeight.Companion.getMedium(),
                 null,
                 0L,
                 null,
@@ -1045,7 +1051,7 @@ public final class MyProfilePageKt {
             ColumnGroups.end(restartComposer);
         }
 
-        ScopeUpdate updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda captures the values before any defaults are applied. Defaults are
             // then applied again, the same way, on every restart.

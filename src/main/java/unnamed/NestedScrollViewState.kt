@@ -28,7 +28,8 @@ class NestedScrollViewState(
 
     private var dragDelta = 0f
     private val animatable = Animatable(height)
-    @set:JvmName("putMaxOffset") private var maxOffset by mutableStateOf(maxScrollDistance)
+    @set:JvmName("putMaxOffset") var maxOffset by mutableStateOf(maxScrollDistance)
+        private set
 
     fun drag(delta: Float): Float {
         // Only moves while there is room: upward drags stop at maxOffset, downward drags stop at

@@ -378,4 +378,36 @@ public final class SplitPaneLayoutKt {
             scope.a(new RestartVerticalSplitPane());
         }
     }
+
+    /**
+     * VerticalSplitPane as MyPageUi calls it: the app's NestedScrollViewState, the panes as the
+     * runtime's composable lambdas and the runtime's Composer. Hands on to the form above.
+     */
+    public static final void VerticalSplitPane(ou1 modifier, final NestedScrollViewState state, final kotlin.jvm.functions.Function2 first, final kotlin.jvm.functions.Function2 second, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        n32 paneState = new n32(state.getNestedScrollConnection()) {
+            @Override
+            public float a(float delta) {
+                return state.drag(delta);
+            }
+
+            @Override
+            public float c() {
+                return state.getOffset();
+            }
+
+            @Override
+            public void d(float maxOffset) {
+                state.setMaxOffset(maxOffset);
+            }
+        };
+        bx0<ky, Integer, bu3> firstPane = (composer, paneChanged) -> {
+            first.invoke(StandIns.unwrap(composer), paneChanged);
+            return null;
+        };
+        bx0<ky, Integer, bu3> secondPane = (composer, paneChanged) -> {
+            second.invoke(StandIns.unwrap(composer), paneChanged);
+            return null;
+        };
+        VerticalSplitPane(modifier, paneState, firstPane, secondPane, (ky) StandIns.wrap(parentComposer), changed, defaults);
+    }
 }
