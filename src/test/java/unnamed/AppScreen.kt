@@ -33,9 +33,8 @@ class AppScreen(val activity: Activity) {
         return (views as List<View>).toList().ifEmpty { listOf(activity.window.decorView) }
     }
 
-    /** Under Robolectric nothing is drawn, and Compose measures and lays out new content as it draws: this does it. */
-    private fun nodes(): List<SemanticsNode> = windows().flatMap(::roots).distinct().onEach { it.measureAndLayoutForTest() }
-        .flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    private fun nodes(): List<SemanticsNode> =
+        windows().flatMap(::roots).distinct().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
 

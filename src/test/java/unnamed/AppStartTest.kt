@@ -1,6 +1,8 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
+import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.ViewModelStore
+import com.evdalio.waqu.MainActivity
 import androidx.lifecycle.ViewModelProvider
 import com.evdalio.waqu.ui.page.home_main.HomeViewModel
 import com.tencent.mmkv.MMKV
@@ -29,7 +31,7 @@ class AppStartTest {
     @Test
     fun theAppFetchesItsConfigurationOpensItsDatabaseAndItsFactoryBuildsViewModels() {
         val app = RuntimeEnvironment.getApplication() as App
-        TestServer.await { runCatching { MMKV.defaultMMKV().getString("service_tel", null) }.getOrNull() != null }
+        TestServer.await { runCatching { MMKV.defaultMMKV().getString("ali_oss", null) }.getOrNull() != null }
         assertEquals("400-123-4567", MMKV.defaultMMKV().getString("service_tel", null))
         assertTrue(MMKV.defaultMMKV().getString("ali_oss", "")!!.contains(TestServer.api.ossEndpoint()))
 
@@ -40,11 +42,15 @@ class AppStartTest {
             }
         assertTrue(tables.toString(), tables.containsAll(listOf("feed", "my_fans_table", "remote_keys", "tasks")))
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val factory = AppComponent.ViewModelComponentBuilder(
             component, AppComponent.ActivityRetainedComponentBuilder(component, null), activity,
         ).createViewModelFactory()
         val viewModel = ViewModelProvider(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[HomeViewModel::class.java]
         assertSame(component.homeRepositoryProvider.get(), viewModel.repository)
+
+        // hiltViewModel() in a screen: Hilt's factory for the activity, through its entry points, builds the app's view models.
+        val hilt = HiltViewModelFactory(activity, activity.defaultViewModelProviderFactory)
+        assertSame(component.homeRepositoryProvider.get(), ViewModelProvider(ViewModelStore(), hilt, activity.defaultViewModelCreationExtras)[HomeViewModel::class.java].repository)
     }
 }
