@@ -26,7 +26,7 @@ class AppScreen(val activity: Activity) {
     }
 
     /** Every window's root view (dialogs have windows of their own). */
-    private fun windows(): List<View> {
+    fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global)
         @Suppress("UNCHECKED_CAST")
