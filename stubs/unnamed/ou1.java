@@ -80,8 +80,8 @@ public interface ou1 extends Modifier, StandIn {
     interface c extends ou1, Modifier.Element {
     }
 
-    /** A library modifier wrapped for project code; every Modifier member is handed on to it. */
-    final class W implements ou1 {
+    /** A library modifier wrapped for project code; every Modifier member is handed on to it (the stand-ins for modifier elements extend it). */
+    class W implements ou1 {
         public final Modifier modifier;
 
         public W(Modifier modifier) {
