@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline under an invented name: closes an inline Box/Row (the same outline as GroupEnds.endLayout).
+// Stand-in for an R8 outline under an invented name: closes an inline Row and the inline Box around it (GroupEnds.endLayout for each).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,7 @@ public final class BoxRowGroups {
     }
 
     public static void end(Composer composer) {
-        GroupEnds.endLayout(composer);
+        GroupEnds.endLayout(composer); // the Row
+        GroupEnds.endLayout(composer); // the Box
     }
 }

@@ -46,7 +46,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
@@ -61,7 +61,7 @@ import kotlinx.coroutines.flow.collect
 @OptIn(ExperimentalPagerApi::class)
 @Composable
 fun ActivityUi(navController: NavController){
-    val vm : ActivityViewModel = viewModel()
+    val vm : ActivityViewModel = hiltViewModel()
     val context = LocalContext.current
     val taskList = vm.taskList
     var avatar by remember { mutableStateOf("") }

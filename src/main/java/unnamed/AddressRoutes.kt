@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.evdalio.waqu.ui.page.profile.settings.address.AddressViewModel
 
@@ -12,7 +12,7 @@ import com.evdalio.waqu.ui.page.profile.settings.address.AddressViewModel
 @Composable
 private fun graphAddressViewModel(navController: NavController): AddressViewModel {
     val graphEntry = remember { navController.getBackStackEntry("address_nav_graph") }
-    return viewModel(viewModelStoreOwner = graphEntry)
+    return hiltViewModel(graphEntry)
 }
 
 /** "address_list": the addresses; opened from my prizes with a prize id, picking one binds it to that prize. */

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.SecureFlagPolicy
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.wajahatkarim.flippable.Flippable
 import com.wajahatkarim.flippable.FlippableController
 import com.wajahatkarim.flippable.rememberFlipController
@@ -48,7 +48,7 @@ import kotlinx.coroutines.delay
 
 @Composable
 fun CardActivityUi(onClickRule: () -> Unit, onClickMyLottery: () -> Unit, onDismissRequest: () -> Unit) {
-    val viewModel = viewModel<CardActivityViewModel>()
+    val viewModel = hiltViewModel<CardActivityViewModel>()
     val context = LocalContext.current
     val flippableController1 = rememberFlipController()
     val flippableController2 = rememberFlipController()

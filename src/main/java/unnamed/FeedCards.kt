@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.evdalio.waqu.data.dto.FeedItem
 import com.evdalio.waqu.ui.page.home_main.HomeEvent
@@ -29,7 +29,7 @@ import com.evdalio.waqu.ui.page.home_main.HomeViewModel
 @Composable
 fun FeedCard(navController: NavController, item: FeedItem?) {
     if (item == null) return
-    val viewModel: HomeViewModel = viewModel()
+    val viewModel: HomeViewModel = hiltViewModel()
     ThreadCard(navController, item) { viewModel.handleEvent(HomeEvent.LikeThreadEvent(item.id)) }
 }
 
@@ -37,7 +37,7 @@ fun FeedCard(navController: NavController, item: FeedItem?) {
 @Composable
 fun FavorCard(navController: NavController, item: FeedItem?) {
     if (item == null) return
-    val viewModel: HomeViewModel = viewModel()
+    val viewModel: HomeViewModel = hiltViewModel()
     ThreadCard(navController, item) { viewModel.handleEvent(HomeEvent.LikeThreadEvent(item.id)) }
 }
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.items
@@ -81,7 +81,7 @@ fun SwipeFeedList(navController: NavController, viewModel: HomeViewModel) {
 @OptIn(ExperimentalPagerApi::class)
 @Composable
 fun HomeFeedPage(navController: NavController) {
-    val viewModel: HomeViewModel = viewModel()
+    val viewModel: HomeViewModel = hiltViewModel()
     val showMyFavor = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val tabs = remember { listOf("娃圈", "关注") }

@@ -11,7 +11,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.items
@@ -24,7 +24,7 @@ import com.evdalio.waqu.ui.page.home_profile.MyProfileViewModel
 @Composable
 fun MyFavoritesPage(navController: g22) {
     val nav = navController.real as NavController
-    val viewModel: MyProfileViewModel = viewModel()
+    val viewModel: MyProfileViewModel = hiltViewModel()
     val favorites = viewModel.myFeed.collectAsLazyPagingItems()
     LaunchedEffect(Unit) {
         RefreshFavorEffect(favorites).invoke()

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.paging.LoadState
 import androidx.paging.PagingData
@@ -43,7 +43,7 @@ const val PRIZE_ID_KEY = "prizeId"
  */
 @Composable
 fun PlayCardLotteryUi(navController: NavController) {
-    val viewModel: MyLotteryViewModel = viewModel()
+    val viewModel: MyLotteryViewModel = hiltViewModel()
     @Suppress("UNCHECKED_CAST")
     val prizes = (StandIns.unwrap(viewModel.prizes) as Flow<PagingData<PrizeItem>>).collectAsLazyPagingItems()
     // Back from the address list, the prizes reload to show the address bound.

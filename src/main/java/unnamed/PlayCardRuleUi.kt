@@ -13,14 +13,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.evdalio.waqu.ui.page.activity.card.CardRuleViewModel
 
 /** "play_card_rule": the card lottery's rules and its prize rules, as CardRuleViewModel loads them. */
 @Composable
 fun PlayCardRuleUi(navController: NavController) {
-    val viewModel: CardRuleViewModel = viewModel()
+    val viewModel: CardRuleViewModel = hiltViewModel()
     Scaffold(topBar = { TitleBar("活动规则", navController) }) { padding ->
         Column(
             modifier = Modifier

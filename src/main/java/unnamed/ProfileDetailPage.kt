@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.tencent.mmkv.MMKV
 import com.evdalio.waqu.ui.page.profile.ProfileEvent
@@ -32,7 +32,7 @@ import com.evdalio.waqu.ui.page.profile.ProfileUiEvent
 import com.evdalio.waqu.ui.page.profile.ProfileViewModel
 
 @Composable
-fun ProfileDetailPage(navController: NavController, model: ProfileViewModel = viewModel()) {
+fun ProfileDetailPage(navController: NavController, model: ProfileViewModel = hiltViewModel()) {
     val openDialog = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val nickname = remember { mutableStateOf("") }

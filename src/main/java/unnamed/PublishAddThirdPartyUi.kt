@@ -46,7 +46,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import com.evdalio.waqu.R
@@ -119,7 +119,7 @@ fun showTipDialog(onDismissRequest: () -> Unit) {
 fun PublishAddThirdPartyUi(
     navController: NavHostController,
     publishType: Int,
-    viewModel: PublishViewModel = viewModel()
+    viewModel: PublishViewModel = hiltViewModel()
 ) {
     // This scope belongs to the composition, so coroutines started from the picker result end when
     // the screen is removed.

@@ -14,9 +14,9 @@ public final class ViewModelContentLambda extends LambdaBase implements Action4 
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedVisibilityScope = (AnimatedScope) obj;
-        BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        AnimatedScope animatedVisibilityScope = new AnimatedScope((androidx.compose.animation.AnimatedVisibilityScope) obj);
+        BackStackEntry navBackStackEntry = BackStackEntry.of((androidx.navigation.NavBackStackEntry) StandIns.unwrap(obj2));
+        UiComposer composer = (UiComposer) StandIns.wrap(obj3);
         ((Number) obj4).intValue();
         Checks.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
         Checks.checkNotNullParameter(navBackStackEntry, "it");

@@ -1,9 +1,12 @@
 package unnamed
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,14 +14,38 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import com.evdalio.waqu.MainActivity
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * What an activity's windows show, read from their Compose semantics (merged as a screen reader sees them) and
  * acted on by their semantics actions; the main looper's clock moves a frame at a time while a test waits.
  */
 class AppScreen(val activity: Activity) {
+    companion object {
+        /** The device online (Robolectric's default network has no internet). */
+        fun online() {
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        }
+
+        /** MainActivity started online with the consent given before, waited for past the welcome screen to the main tabs. */
+        fun startMain(): AppScreen {
+            online()
+            MMKV.defaultMMKV().putString("hasShowPrivacyDialog", "true")
+            val screen = AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            screen.waitForText("首页")
+            return screen
+        }
+    }
+
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
@@ -44,6 +71,10 @@ class AppScreen(val activity: Activity) {
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
+    /** Robolectric draws no frames, and Compose measures what changed when a frame is drawn: lay out as a frame would. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun layOut() = windows().flatMap(::roots).distinct().forEach { it.measureAndLayoutForTest() }
+
     fun texts(): List<String> = nodes().flatMap(::words)
 
     fun waitFor(what: String, condition: () -> Boolean) {
@@ -51,11 +82,15 @@ class AppScreen(val activity: Activity) {
         while (!condition()) {
             if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what; on screen: ${texts()}")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            layOut()
             Thread.sleep(16) // delay() in the app's effects runs on the wall clock
         }
     }
 
     fun waitForText(text: String) = waitFor("\"$text\"") { texts().any { it.contains(text) } }
+
+    /** Goes back as the system back key does. */
+    fun back() = (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
 
     /** Taps the clickable element that shows [text]. */
     fun click(text: String) {

@@ -39,6 +39,7 @@ object TestServer {
 
     /** A new user logged in through the stand-in; the app is left logged in as them (MMKV initialised). */
     fun newUser(): Users.User {
+        MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication())
         val phone = (phones++).toString()
         return api.users().logIn(phone, api.users().issueSmsCode(phone)).also(::actAs)
     }
