@@ -39,6 +39,7 @@ class AppScreen(val activity: Activity) {
         /** MainActivity started online with the consent given before, waited for past the welcome screen to the main tabs. */
         fun startMain(): AppScreen {
             online()
+            MMKV.initialize(RuntimeEnvironment.getApplication())
             MMKV.defaultMMKV().putString("hasShowPrivacyDialog", "true")
             val screen = AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             screen.waitForText("首页")
