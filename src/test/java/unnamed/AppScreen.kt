@@ -100,6 +100,13 @@ class AppScreen(val activity: Activity) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Taps the clickable element at ([x], [y]) in its window (for icons without a description), the innermost one there. */
+    fun clickAt(x: Float, y: Float) {
+        val node = nodes().lastOrNull { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(androidx.compose.ui.geometry.Offset(x, y)) }
+            ?: throw AssertionError("nothing clickable at ($x, $y); on screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Taps the first checkbox or switch on screen. */
     fun toggle() {
         val node = nodes().firstOrNull { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }
