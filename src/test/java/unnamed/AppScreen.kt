@@ -4,9 +4,11 @@ import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import com.evdalio.waqu.MainActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.fail
@@ -36,12 +39,31 @@ class AppScreen(val activity: Activity) {
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
 
+        /**
+         * Robolectric drops the main looper's messages between the tests of a JVM. A test that ended with a frame
+         * asked for leaves Compose's UI dispatcher and its Choreographer waiting for that frame, and no later
+         * composition gets one: forget it.
+         */
+        fun forgetDroppedFrame() {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
+            Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(dispatcher.choreographer, false)
+        }
+
+        /** MainActivity started as the launcher starts it. */
+        fun start(): AppScreen {
+            forgetDroppedFrame()
+            return AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        }
+
         /** MainActivity started online with the consent given before, waited for past the welcome screen to the main tabs. */
         fun startMain(): AppScreen {
             online()
             MMKV.initialize(RuntimeEnvironment.getApplication())
             MMKV.defaultMMKV().putString("hasShowPrivacyDialog", "true")
-            val screen = AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val screen = start()
             screen.waitForText("首页")
             return screen
         }
@@ -93,31 +115,31 @@ class AppScreen(val activity: Activity) {
     /** Goes back as the system back key does. */
     fun back() = (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
 
-    /** Taps the clickable element that shows [text]. */
-    fun click(text: String) {
-        val node = nodes().firstOrNull { SemanticsActions.OnClick in it.config && words(it).any { w -> w.contains(text) } }
-            ?: throw AssertionError("nothing clickable shows \"$text\"; on screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+    /** The first node [matches] picks, waited for while the screen changes. */
+    private fun find(what: String, matches: (SemanticsNode) -> Boolean): SemanticsNode {
+        waitFor(what) { nodes().any(matches) }
+        return nodes().first(matches)
     }
+
+    /** Taps the clickable element that shows [text]. */
+    fun click(text: String) = find("something clickable showing \"$text\"") {
+        SemanticsActions.OnClick in it.config && words(it).any { w -> w.contains(text) }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
 
     /** Taps the clickable element at ([x], [y]) in its window (for icons without a description), the innermost one there. */
     fun clickAt(x: Float, y: Float) {
-        val node = nodes().lastOrNull { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(androidx.compose.ui.geometry.Offset(x, y)) }
-            ?: throw AssertionError("nothing clickable at ($x, $y); on screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        val at = androidx.compose.ui.geometry.Offset(x, y)
+        find("something clickable at ($x, $y)") { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(at) }
+        nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(at) }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Taps the first checkbox or switch on screen. */
-    fun toggle() {
-        val node = nodes().firstOrNull { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }
-            ?: throw AssertionError("nothing to tick; on screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
+    fun toggle() = find("something to tick") {
+        SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config
+    }.config[SemanticsActions.OnClick].action!!.invoke()
 
     /** Types [value] into the text field labelled [label]. */
-    fun type(label: String, value: String) {
-        val node = nodes().firstOrNull { SemanticsActions.SetText in it.config && words(it).any { w -> w.contains(label) } }
-            ?: throw AssertionError("no text field \"$label\"; on screen: ${texts()}")
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-    }
+    fun type(label: String, value: String) = find("a text field \"$label\"") {
+        SemanticsActions.SetText in it.config && words(it).any { w -> w.contains(label) }
+    }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
 }

@@ -4,7 +4,12 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.evdalio.waqu.MainActivity
 import com.tencent.mmkv.MMKV
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -35,10 +40,12 @@ class MainActivityTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    private fun start() = AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    private fun start() = AppScreen.start()
 
     @Test
-    fun aFirstStartAsksForConsentAndAgreeingKeepsItAndShowsTheLogo() {
+    fun aFirstStartAsksForConsentAndAgreeingKeepsItAndGoesOnToTheHomeFeed() {
+        val author = TestServer.newUser()
+        TestServer.api.threads().create(author.id, "a thread on the feed", "its text")
         val screen = start()
         screen.waitForText("温馨提示")
         screen.click("同意")
@@ -46,6 +53,43 @@ class MainActivityTest {
             MMKV.defaultMMKV().getString("hasShowPrivacyDialog", null) == "true" &&
                 screen.texts().none { it.contains("温馨提示") } && screen.texts().contains("Logo")
         }
+        screen.waitForText("a thread on the feed")
+        assertTrue(screen.texts().contains("首页"))
+    }
+
+    @Test
+    fun loggingInWithTheIssuedCodeReturnsToMainLoggedIn() {
+        val screen = AppScreen.startMain()
+        screen.click("to win a prize!!") // logged out: the login page
+        screen.waitForText("获取验证码")
+        val phone = "13712345678"
+        screen.type("手机号", phone)
+        screen.click("获取验证码")
+        screen.waitForText("秒后重新获取")
+        screen.type("验证码", TestServer.api.users().sentSmsCode(phone))
+        screen.toggle()
+        screen.click("登录")
+        screen.waitFor("main again") { screen.texts().contains("首页") && screen.texts().none { it.contains("获取验证码") } }
+        val user = TestServer.api.users().byToken(MMKV.defaultMMKV().getString("token", null))
+        assertEquals(phone, user.phone)
+        assertEquals(user.nickname, MMKV.defaultMMKV().getString("nickname", null))
+    }
+
+    @Test
+    fun theUserServiceLinkOpensTheWebPageOnItsUrl() {
+        TestServer.newUser()
+        val screen = AppScreen.startMain()
+        screen.click("我的")
+        screen.click("设置")
+        screen.click("用户服务")
+        screen.waitFor("the web page") { webView(screen.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        assertEquals("http://site.example//xieyi/fuwu.html", shadowOf(webView(screen.activity.window.decorView)).lastLoadedUrl)
+    }
+
+    private fun webView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test
