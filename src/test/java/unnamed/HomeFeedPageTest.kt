@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The home tab (J4) as the app shows it after the welcome screen, against the API stand-in. */
+/** The home tab (J4) and my favourites (J8) as the app shows it after the welcome screen, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedPageTest {
     companion object {
@@ -18,16 +18,35 @@ class HomeFeedPageTest {
     }
 
     @Test
-    fun theHomeTabShowsTheServersThreadsAndLikesOne() {
+    fun theHomeTabShowsTheServersThreadsAndTheFollowTabTheOnesLiked() {
         val author = TestServer.newUser()
-        val thread = TestServer.api.threads().create(author.id, "hello feed", "first thread")
+        val threads = listOf("first thread", "second thread").map { TestServer.api.threads().create(author.id, it, "text") }
         val reader = TestServer.newUser()
         val screen = AppScreen.startMain()
-        screen.waitForText("hello feed")
+        screen.waitForText("first thread")
+        screen.waitForText("second thread")
 
         screen.click("赞 0")
         screen.waitForText("赞 1")
-        assertEquals(1, TestServer.api.threads().likeCount(thread))
-        assertEquals(true, TestServer.api.threads().likes(thread, reader.id))
+        val (liked, notLiked) = threads.partition { TestServer.api.threads().likes(it, reader.id) }
+        assertEquals(1, liked.size)
+        assertEquals(1, TestServer.api.threads().likeCount(liked[0]))
+
+        screen.click("关注")
+        screen.waitFor("the liked thread alone") { screen.texts().let { liked[0].title in it && notLiked[0].title !in it } }
+    }
+
+    @Test
+    fun myFavouritesShowTheThreadsICollected() {
+        val author = TestServer.newUser()
+        val collected = TestServer.api.threads().create(author.id, "a collected thread", "text")
+        TestServer.api.threads().create(author.id, "a thread not collected", "text")
+        val reader = TestServer.newUser()
+        TestServer.api.threads().toggleCollect(collected, reader.id)
+        val screen = AppScreen.startMain()
+        screen.click("我的")
+        screen.click("收藏")
+        screen.waitForText("a collected thread")
+        assertEquals(false, screen.texts().contains("a thread not collected"))
     }
 }
