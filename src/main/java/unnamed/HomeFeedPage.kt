@@ -160,7 +160,7 @@ fun HomeFeedPage(navController: NavController) {
                             indication = null
                         ) {
                             // 未登录时跳转登录页
-                            if (!showMyFavor.value) navController.navigate("login")
+                            if (!showMyFavor.value) navController.navigate("login") else navController.navigate("activities_page")
                         }
                     }
             )
@@ -179,8 +179,7 @@ fun HomeFeedPage(navController: NavController) {
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null
                             ) {
-                                // When already logged in, tapping does nothing.
-                                if (!showMyFavor.value) navController.navigate("login")
+                                if (!showMyFavor.value) navController.navigate("login") else navController.navigate("message")
                             }
                         }
                 )
@@ -195,7 +194,7 @@ fun HomeFeedPage(navController: NavController) {
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null
                             ) {
-                                if (!showMyFavor.value) navController.navigate("login")
+                                if (!showMyFavor.value) navController.navigate("login") else navController.navigate("search")
                             }
                         }
                 )
