@@ -16,7 +16,7 @@ public final class ComposeResources {
 
     /** hiltViewModel's factory for the owner (HiltViewModelFactory over the owner's default factory). */
     public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner, Object composer) {
-        return HiltViewModelKt.createHiltViewModelFactory(owner, (Composer) StandIns.unwrap(composer), 8);
+        return HiltViewModelKt.createHiltViewModelFactory((ViewModelStoreOwner) StandIns.unwrap(owner), (Composer) StandIns.unwrap(composer), 8);
     }
 
     public static ViewModelProvider.Factory viewModelFactory(ViewModelStoreOwner owner, Object composer) {

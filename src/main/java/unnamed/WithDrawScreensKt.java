@@ -748,7 +748,7 @@ public final class WithDrawScreensKt {
         final class WithDrawDetailBody extends Lambda implements Function3 {
             @Override
             public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                ContentPadding padding = (ContentPadding) paddingArg;
+                ContentPadding padding = ContentPadding.of((androidx.compose.foundation.layout.PaddingValues) StandIns.unwrap(paddingArg));
                 Composer content = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 NullChecks.checkNotNullParameter(padding, "it");

@@ -15,9 +15,9 @@ public final class WithdrawItemContent extends LambdaBase implements ItemComposa
      */
     @Override
     public Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
-        ListItemScope $this$items = (ListItemScope) scopeArg;
+        ListItemScope $this$items = (ListItemScope) StandIns.wrap(scopeArg);
         WithDrawDetailItem item = (WithDrawDetailItem) itemArg;
-        UiComposer composer = (UiComposer) composerArg;
+        UiComposer composer = (UiComposer) StandIns.wrap(composerArg);
         int i = ((Number) changedArg).intValue();
         int i2;
         NullChecks.checkNotNullParameter($this$items, "$this$items");
