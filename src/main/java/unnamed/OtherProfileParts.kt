@@ -142,6 +142,7 @@ fun OtherUserPostList(navController: NavController, viewModel: OtherUserViewMode
             Row(
                 Modifier
                     .fillMaxWidth()
+                    .clickable { navController.navigate("feed_detail/" + thread.id) }
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -33,17 +34,19 @@ class PostsItemContent(
     override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Int) {
         val feed = StandIns.unwrap(item) as FeedItem? ?: return
         val content: @Composable () -> Unit = {
-            ProfileListRow(feed.title.ifEmpty { feed.content }, "${feed.nickname} · ${feed.likes} 赞 · ${feed.comments} 评论", feed.first_file)
+            ProfileListRow(feed.title.ifEmpty { feed.content }, "${feed.nickname} · ${feed.likes} 赞 · ${feed.comments} 评论", feed.first_file) {
+                navController.navigate("feed_detail/" + feed.id)
+            }
         }
         (content as (Composer, Int) -> Unit).invoke(StandIns.unwrap(composer) as Composer, 0)
     }
 }
 
-/** A list row of the "me" tab's pages: the cover picture (when there is one), the title and a grey line under it. */
+/** A list row of the "me" tab's pages: the cover picture (when there is one), the title and a grey line under it; a tap opens the thread. */
 @Composable
-internal fun ProfileListRow(title: String, subtitle: String, picture: String) {
+internal fun ProfileListRow(title: String, subtitle: String, picture: String, onClick: () -> Unit) {
     Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (picture.isNotEmpty()) {

@@ -18,7 +18,9 @@ class ThreadsItemContent(
         val thread = StandIns.unwrap(item) as MyThreadItem? ?: return
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date(thread.create_time * 1000L))
         val content: @Composable () -> Unit = {
-            ProfileListRow(thread.title, "$date · ${thread.comments} 评论", thread.first_file)
+            ProfileListRow(thread.title, "$date · ${thread.comments} 评论", thread.first_file) {
+                navController.navigate("feed_detail/" + thread.id)
+            }
         }
         (content as (Composer, Int) -> Unit).invoke(StandIns.unwrap(composer) as Composer, 0)
     }

@@ -57,7 +57,7 @@ class MyPageScreenTest {
     private fun AppScreen.shows(vararg words: String) = Collections.indexOfSubList(texts(), words.toList()) >= 0
 
     @Test
-    fun theMeTabShowsMyCountersMyThreadsAndMyCollectedThreads() {
+    fun theMeTabShowsMyCountersMyThreadsAndMyCollectedThreadsWhichOpen() {
         val author = TestServer.newUser()
         val collected = TestServer.api.threads().create(author.id, "收藏过的帖子", "正文")
         val me = TestServer.newUser()
@@ -68,6 +68,8 @@ class MyPageScreenTest {
         screen.waitFor("my counters and my thread") { screen.shows("0", "关注", "1", "粉丝") && screen.shows("自己发的帖子") }
         screen.clickAt(240f, 248f) // the "收藏" tab under the counters
         screen.waitForText("收藏过的帖子")
+        screen.click("收藏过的帖子")
+        screen.waitFor("the thread opened") { screen.texts().containsAll(listOf("详情", "收藏过的帖子", author.nickname)) }
     }
 
     @Test

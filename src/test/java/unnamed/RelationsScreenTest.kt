@@ -64,7 +64,7 @@ class RelationsScreenTest {
     }
 
     @Test
-    fun anotherUsersPageShowsTheirThreadsAndFollowsAndBlocksThem() {
+    fun anotherUsersPageFollowsAndBlocksThemAndOpensTheirThreads() {
         val other = TestServer.newUser()
         TestServer.api.threads().create(other.id, "别人发的帖子", "正文")
         val me = TestServer.newUser()
@@ -82,6 +82,8 @@ class RelationsScreenTest {
         screen.click("确定")
         screen.waitFor("the block shown") { screen.texts().contains("解除屏蔽") && screen.gone("确定屏蔽该用户吗") }
         assertTrue(relations.blocked(me.id, other.id))
+        screen.click("别人发的帖子")
+        screen.waitFor("their thread opened") { screen.texts().containsAll(listOf("详情", "别人发的帖子", "正文")) }
     }
 
     @Test
