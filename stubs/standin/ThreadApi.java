@@ -6,9 +6,12 @@ import static standin.ApiStandIn.GSON;
 import com.evdalio.waqu.data.dto.Comment;
 import com.evdalio.waqu.data.dto.FeedDetail;
 import com.evdalio.waqu.data.dto.FeedItem;
+import com.evdalio.waqu.data.dto.FileListItem;
 import com.evdalio.waqu.data.dto.PagedResponse;
 import com.evdalio.waqu.data.dto.ReplyUserInfo;
 import com.evdalio.waqu.data.dto.SubComment;
+import com.evdalio.waqu.data.dto.ThirdPartyUrls;
+import com.evdalio.waqu.data.dto.TopicListItem;
 import com.evdalio.waqu.data.request.CollectRequest;
 import com.evdalio.waqu.data.request.FeedDetailRequest;
 import com.evdalio.waqu.data.request.LikeRequest;
@@ -45,10 +48,14 @@ final class ThreadApi {
         Threads threads = server.threads();
         Users.User author = server.users().byId(thread.userId);
         int viewerId = viewer == null ? 0 : viewer.id;
-        return new FeedDetail(threads.commentCount(thread.id), thread.createTime, List.of(),
+        return new FeedDetail(threads.commentCount(thread.id), thread.createTime,
+                thread.files.stream().map(file -> new FileListItem(file.getCover(), file.getFile())).toList(),
                 threads.likes(thread, viewerId) ? 1 : 0, server.relations().follows(viewerId, author.id) ? 1 : 0,
-                author.avatar, thread.title, 0, List.of(), thread.content, 0, threads.collects(thread, viewerId) ? 1 : 0,
-                author.id, author.nickname, "", thread.id, threads.views(thread), threads.likeCount(thread), List.of());
+                author.avatar, thread.title, thread.type, thread.tags.stream().map(tag -> new TopicListItem(tag.getTitle())).toList(),
+                thread.content, 0, threads.collects(thread, viewerId) ? 1 : 0,
+                author.id, author.nickname, "", thread.id, threads.views(thread), threads.likeCount(thread),
+                thread.links.stream().map(link -> new ThirdPartyUrls(link.getTitle(), link.getMoney(), link.getType(),
+                        link.getTarget_type(), link.getTarget_url(), "", link.getCover())).toList());
     }
 
     /** The thread as the lists show it. */
