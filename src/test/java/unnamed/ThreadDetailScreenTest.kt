@@ -1,0 +1,100 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import com.evdalio.waqu.data.request.UploadData
+import com.google.android.exoplayer2.ui.StyledPlayerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * J17 through MainActivity: a thread opened from the home feed is liked, collected, its author followed,
+ * commented on and a comment answered; a video thread's page hands its file to the player.
+ * The screen is 800 dp high so a new comment shows under the first one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h800dp")
+class ThreadDetailScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() { TestServer.api }
+    }
+
+    private fun AppScreen.waitForToast(text: String) =
+        waitFor("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+
+    @Test
+    fun aThreadIsLikedCollectedFollowedAndCommentedOnAndAComentAnswered() {
+        val author = TestServer.newUser()
+        val thread = TestServer.api.threads().create(author.id, "帖子标题", "帖子正文")
+        TestServer.api.threads().addComment(thread.id, author.id, "第一条评论", 0, 0)
+        val viewer = TestServer.newUser()
+        val screen = AppScreen.startMain()
+        screen.waitForText("帖子标题")
+        screen.click("帖子标题")
+        screen.waitForText("第一条评论")
+        assertTrue(screen.texts().containsAll(listOf("帖子正文", "评论数1", "0赞 ")))
+
+        screen.clickAt(276f, 89f) // the follow button beside the author's name
+        screen.waitForToast("关注成功")
+        assertTrue(TestServer.api.relations().follows(viewer.id, author.id))
+
+        screen.clickAt(284f, 765f) // the like icon of the bottom bar
+        screen.waitForText("1赞")
+        screen.waitForToast("点赞成功")
+        assertTrue(TestServer.api.threads().likes(thread, viewer.id))
+
+        screen.clickAt(236f, 765f) // the collect icon beside it
+        screen.waitForToast("收藏成功")
+        assertTrue(TestServer.api.threads().collects(thread, viewer.id))
+
+        screen.click("亲，说点啥")
+        screen.waitForText("发送")
+        screen.type("亲，说点啥", "我的评论")
+        screen.click("发送")
+        screen.waitForToast("发送评论成功！")
+        screen.waitForText("我的评论")
+
+        screen.click("第一条评论")
+        screen.waitForText("回复")
+        screen.type("回复", "我的回复")
+        ShadowToast.reset()
+        screen.click("发送")
+        screen.waitForToast("发送评论成功！")
+        screen.waitForText("~展开1条回复")
+        screen.click("~展开1条回复")
+        screen.waitForText("我的回复")
+
+        val comments = TestServer.api.threads().comments(thread.id)
+        assertEquals(listOf("第一条评论", "我的评论"), comments.map { it.content })
+        assertEquals(listOf(viewer.id), comments.map { it.userId }.drop(1))
+        assertEquals(listOf("我的回复"), TestServer.api.threads().replies(comments[0].id).map { it.content })
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun aVideoThreadsPageHandsItsFileToThePlayer() {
+        val author = TestServer.newUser()
+        val video = TestServer.api.baseUrl() + "oss/waqu/v.mp4"
+        TestServer.api.threads().add(author.id, "视频帖", "视频正文", listOf(), listOf(UploadData(file = video)), 2, listOf())
+        val screen = AppScreen.startMain()
+        screen.waitForText("视频帖")
+        screen.click("视频帖")
+        screen.waitForText("视频正文")
+        var playerView: StyledPlayerView? = null
+        screen.waitFor("the player") {
+            playerView = screen.windows().flatMap(::views).filterIsInstance<StyledPlayerView>().firstOrNull()
+            playerView != null
+        }
+        val player = playerView!!.player!!
+        assertEquals(video, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(player.playWhenReady)
+    }
+}
