@@ -29,7 +29,7 @@ class ThreadDetailScreenTest {
         waitFor("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
 
     @Test
-    fun aThreadIsLikedCollectedFollowedAndCommentedOnAndAComentAnswered() {
+    fun aThreadIsLikedCollectedFollowedAndCommentedOnAndACommentAnswered() {
         val author = TestServer.newUser()
         val thread = TestServer.api.threads().create(author.id, "帖子标题", "帖子正文")
         TestServer.api.threads().addComment(thread.id, author.id, "第一条评论", 0, 0)
