@@ -66,6 +66,7 @@ object StandIns {
         is kotlinx.coroutines.CoroutineScope -> c40(value)
         is androidx.compose.ui.platform.ViewConfiguration -> ViewConfig(value)
         is androidx.compose.foundation.lazy.LazyListState -> ScrollPosition(value)
+        is androidx.compose.material.DismissValue -> nc0.of(value)
         is Enum<*> -> jc0.of(value) ?: value
         else -> value
     }

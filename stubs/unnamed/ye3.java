@@ -1,4 +1,4 @@
-// Stand-in for the init lambda of androidx.compose.material.SwipeToDismissKt.rememberDismissState under its obfuscated name: r() makes DismissState(initialValue, confirmStateChange).
+// Stand-in for the init lambda of androidx.compose.material.SwipeToDismissKt.rememberDismissState under its obfuscated name: r() makes DismissState(initialValue, confirmStateChange) as project code types it (mc0, as the saver's restore lc0 does).
 package unnamed;
 
 import androidx.compose.material.DismissState;
@@ -17,7 +17,7 @@ public final class ye3 implements lw0 {
 
     @Override
     public Object r() {
-        return new DismissState(value(initialValue), (Function1) confirmStateChange);
+        return new mc0(new DismissState(value(initialValue), (Function1) confirmStateChange));
     }
 
     /** The real DismissValue behind a stand-in value (an enum of the same constant names). */

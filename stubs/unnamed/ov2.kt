@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver under its obfuscated name: wraps the saver the library makes (pv2.a).
+package unnamed
+
+import androidx.compose.runtime.saveable.Saver
+
+class ov2<Original, Saveable : Any>(private val saver: Saver<Original, Saveable>) : StandIn, Saver<Original, Saveable> by saver {
+    override val real: Any get() = saver
+}
