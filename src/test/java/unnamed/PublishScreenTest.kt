@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,7 +40,7 @@ class PublishScreenTest {
         activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    /** How many tappable elements the screen has (an uploaded picture shows as one more, without text). */
+    /** How many tappable elements without text the screen has (an uploaded picture shows as one more). */
     private fun tappable(screen: AppScreen): Int {
         fun roots(view: View): List<ViewRootForTest> = when (view) {
             is ViewRootForTest -> listOf(view)
@@ -48,7 +49,7 @@ class PublishScreenTest {
         }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         return screen.windows().flatMap(::roots).distinct().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
-            .count { SemanticsActions.OnClick in it.config }
+            .count { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
     }
 
     @Test
