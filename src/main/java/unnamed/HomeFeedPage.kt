@@ -160,7 +160,7 @@ fun HomeFeedPage(navController: NavController) {
                             indication = null
                         ) {
                             // 未登录时跳转登录页
-                            if (!showMyFavor.value) navController.navigate("login")
+                            if (!showMyFavor.value) navController.navigate("login") else navController.navigate("activities_page")
                         }
                     }
             )
