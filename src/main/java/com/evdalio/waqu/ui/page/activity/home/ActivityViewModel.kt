@@ -70,6 +70,7 @@ class ActivityViewModel(private val repository: ActivityRepository) : ViewModel(
                 viewModelScope.launch {
                     repository.signIn()
                     loadGold()
+                    loadTodaySign()
                 }
             }
 
