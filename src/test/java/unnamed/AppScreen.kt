@@ -75,12 +75,14 @@ class AppScreen(val activity: Activity) {
         else -> emptyList()
     }
 
-    /** Every window's root view (dialogs have windows of their own). */
+    /** The root view of each of this activity's windows (dialogs have windows of their own; earlier tests' stay listed). */
     fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global)
         @Suppress("UNCHECKED_CAST")
-        return (views as List<View>).toList().ifEmpty { listOf(activity.window.decorView) }
+        return (views as List<View>).filter { view ->
+            generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+        }.ifEmpty { listOf(activity.window.decorView) }
     }
 
     private fun nodes(): List<SemanticsNode> =
