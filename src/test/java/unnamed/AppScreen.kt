@@ -80,8 +80,8 @@ class AppScreen(val activity: Activity) {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global)
         @Suppress("UNCHECKED_CAST")
-        return (views as List<View>).filter { view ->
-            generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+        return (views as List<View>).filter { view -> // the activity's own decor view has the application as its context
+            view === activity.window.decorView || generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
         }.ifEmpty { listOf(activity.window.decorView) }
     }
 
