@@ -85,7 +85,8 @@ class AppScreen(val activity: Activity) {
         }.ifEmpty { listOf(activity.window.decorView) }
     }
 
-    private fun nodes(): List<SemanticsNode> =
+    /** Every semantics node of this activity's windows, merged as a screen reader reads them. */
+    fun nodes(): List<SemanticsNode> =
         windows().flatMap(::roots).distinct().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)

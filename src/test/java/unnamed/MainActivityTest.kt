@@ -2,7 +2,6 @@ package unnamed
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import com.evdalio.waqu.MainActivity
 import com.tencent.mmkv.MMKV
 import android.view.View
 import android.view.ViewGroup
@@ -14,9 +13,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -33,12 +30,7 @@ class MainActivityTest {
 
     /** The device is online, as Robolectric's default network is not. */
     @Before
-    fun online() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
+    fun online() = AppScreen.online()
 
     private fun start() = AppScreen.start()
 

@@ -4,11 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -42,13 +38,7 @@ class PublishScreenTest {
 
     /** How many tappable elements without text the screen has (an uploaded picture shows as one more). */
     private fun tappable(screen: AppScreen): Int {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        return screen.windows().flatMap(::roots).distinct().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+        return screen.nodes()
             .count { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
     }
 

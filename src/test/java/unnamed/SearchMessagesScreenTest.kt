@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import com.evdalio.waqu.data.request.LikeRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,13 +29,7 @@ class SearchMessagesScreenTest {
 
     /** Presses the keyboard's action key (search) of the text field on screen. */
     private fun pressImeAction(screen: AppScreen) {
-        fun roots(view: android.view.View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        val field = screen.windows().flatMap(::roots).distinct().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+        val field = screen.nodes()
             .first { SemanticsActions.OnImeAction in it.config }
         field.config[SemanticsActions.OnImeAction].action!!.invoke()
     }

@@ -2,19 +2,12 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import com.evdalio.waqu.MainActivity
 import java.io.File
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.ApiStandIn
 
 /**
@@ -38,13 +31,9 @@ class StartMain {
 
     @Test
     fun start() {
-        // The device is online (Robolectric's default network has no internet capability).
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = AppScreen(activity)
+        AppScreen.online()
+        val screen = AppScreen.start()
+        val activity = screen.activity
         val end = System.currentTimeMillis() + 3_000
         screen.waitFor("three seconds") { System.currentTimeMillis() > end }
         println("Text on the screen:")

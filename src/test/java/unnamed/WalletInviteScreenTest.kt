@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.evdalio.waqu.data.InviteRequest
@@ -29,13 +27,7 @@ class WalletInviteScreenTest {
 
     /** Taps the clickable element whose text is exactly [text] (AppScreen.click takes the first that contains it). */
     private fun clickExactly(screen: AppScreen, text: String) {
-        fun roots(view: android.view.View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        val node = screen.windows().flatMap(::roots).distinct().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+        val node = screen.nodes()
             .first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
