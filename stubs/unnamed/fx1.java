@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name (getValue/setValue keep their real names).
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name (getValue/setValue keep their real names; its wrapper is a ContentHolder, so every name).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ public interface fx1<T> extends l93<T>, MutableState<T> {
         return state instanceof fx1 ? (fx1<T>) state : new Wrapper<>(state);
     }
 
-    final class Wrapper<T> implements fx1<T>, StandIn {
+    final class Wrapper<T> implements ContentHolder<T>, StandIn {
         private final androidx.compose.runtime.MutableState<T> state;
 
         Wrapper(androidx.compose.runtime.MutableState<T> state) {

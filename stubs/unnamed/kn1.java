@@ -1,10 +1,8 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (l = viewModelScope) and the app's create-time formatter (t) R8 merged under this obfuscated name.
+// Stand-in for androidx.lifecycle.ViewModelKt (l = viewModelScope) and the app's create-time formatter (t, handing on to formatTime) R8 merged under this obfuscated name.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import java.text.SimpleDateFormat;
-import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class kn1 {
@@ -15,8 +13,8 @@ public final class kn1 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** A create time in seconds as the app shows it, year-month-day hour:minute (as WithDrawScreensKt formats it). */
+    /** The app's create-time formatter: formatTime (TimeFormat.kt). */
     public static String t(int createTimeSeconds) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(createTimeSeconds * 1000L);
+        return TimeFormatKt.formatTime(createTimeSeconds);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.State under its obfuscated name (getValue keeps its real name).
+// Stand-in for androidx.compose.runtime.State under its obfuscated name (getValue keeps its real name; a ValueState).
 package unnamed;
 
 /** A State as project code types it; `l93.of` wraps a state the library made. */
-public interface l93<T> extends State<T> {
+public interface l93<T> extends ValueState<T> {
     static <T> l93<T> of(androidx.compose.runtime.State<T> state) {
         if (state instanceof l93) {
             return (l93<T>) state;

@@ -1,12 +1,14 @@
 package unnamed
 
-/** What the add-address screen sends to AddressViewModel.handleIntent: the three inputs and save. */
-sealed class AddressIntent {
-    data class InputPhone(val phone: String) : AddressIntent()
+import com.evdalio.waqu.ui.page.profile.settings.address.AddressEvent
 
-    data class InputName(val name: String) : AddressIntent()
+/** What the add-address screen sends to AddressViewModel.handleIntent: AddressEvent's three input events, and save. */
+object AddressIntent {
+    fun InputPhone(phone: String): AddressEvent = AddressEvent.InputPhoneEvent(phone)
 
-    data class InputAddress(val address: String) : AddressIntent()
+    fun InputName(name: String): AddressEvent = AddressEvent.InputNameEvent(name)
 
-    object SaveAddress : AddressIntent()
+    fun InputAddress(address: String): AddressEvent = AddressEvent.InputAddressEvent(address)
+
+    object SaveAddress
 }

@@ -23,7 +23,7 @@ import com.evdalio.waqu.ui.page.home_main.HomeViewModel
 
 /**
  * One thread of the home feed: title, content, author and counters. A tap opens the thread
- * ("feed_detail/<id>", as OpenFeedDetailAction does); the like counter likes it through the home
+ * (OpenFeedDetailAction); the like counter likes it through the home
  * view model. Nothing is drawn while the item is a placeholder (null).
  */
 @Composable
@@ -42,13 +42,14 @@ fun FavorCard(navController: NavController, item: FeedItem?) {
 }
 
 /** The card FeedCard and FavorCard draw; onLike is null where liking is not offered. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ThreadCard(navController: NavController, item: FeedItem, onLike: (() -> Unit)?) {
     Card(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 12.dp, vertical = 6.dp)
-            .clickable { navController.navigate("feed_detail/" + item.id) },
+            .clickable(onClick = OpenFeedDetailAction(navController as AppNavController, item) as () -> Unit),
     ) {
         Column(Modifier.padding(12.dp)) {
             Text(item.title, fontSize = 16.sp, color = MaterialTheme.colors.onSurface)

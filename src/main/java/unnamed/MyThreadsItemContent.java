@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * One row of the paged thread list (item scope, item, composer, changed): the thread, and a tap
  * opens its detail. A placeholder (null item, not loaded yet) draws nothing.
  */
-public final class MyThreadsItemContent extends Lambda implements Function4 {
+public class MyThreadsItemContent extends Lambda implements Function4 {
     public final LazyPagingItems<MyThreadItem> items;
     public final NavController navController;
 

@@ -34,9 +34,10 @@ class PostsItemContent(
     override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Int) {
         val feed = StandIns.unwrap(item) as FeedItem? ?: return
         val content: @Composable () -> Unit = {
-            ProfileListRow(feed.title.ifEmpty { feed.content }, "${feed.nickname} · ${feed.likes} 赞 · ${feed.comments} 评论", feed.first_file) {
-                navController.navigate("feed_detail/" + feed.id)
-            }
+            ProfileListRow(
+                feed.title.ifEmpty { feed.content }, "${feed.nickname} · ${feed.likes} 赞 · ${feed.comments} 评论", feed.first_file,
+                OpenFeedDetailAction(navController as AppNavController, feed) as () -> Unit
+            )
         }
         (content as (Composer, Int) -> Unit).invoke(StandIns.unwrap(composer) as Composer, 0)
     }

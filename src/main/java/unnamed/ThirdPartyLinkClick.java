@@ -4,7 +4,7 @@ import com.evdalio.waqu.ui.page.publish.PublishViewModel;
 
 /**
  * An entry row of the add-link screen: with 5 links already, shows the limit tip; otherwise opens
- * the add-third-party screen for the row's shop type (1 Taobao, 2 Pinduoduo, 3 JD, 99 other).
+ * the add-third-party screen for the row's shop type (2 Pinduoduo, 3 JD).
  */
 public class ThirdPartyLinkClick extends gf1 implements lw0 {
     public final PublishViewModel viewModel;

@@ -1,16 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -24,40 +19,21 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import coil.compose.AsyncImage
 import com.evdalio.waqu.data.dto.Comment
 import com.evdalio.waqu.ui.page.thread_detail.ThreadDetailViewModel
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 // The small pieces the thread-detail page draws with: the avatar, title, text, links, topics, the
 // back bar, a comment row, the URL helper and the video player.
 
-/** A round avatar of [size] dp that calls [onClick] when tapped. */
+/** A round avatar of [size] dp that calls [onClick] when tapped: AvatarImage. */
 @Composable
-fun Avatar(url: String, modifier: Modifier = Modifier, size: Int = 46, onClick: () -> Unit) {
-    AsyncImage(
-        model = url,
-        contentDescription = "",
-        contentScale = ContentScale.Crop,
-        modifier = modifier
-            .size(size.dp)
-            .clip(CircleShape)
-            .background(Color.LightGray)
-            .clickable { onClick() }
-    )
-}
+fun Avatar(url: String, modifier: Modifier = Modifier, size: Int = 46, onClick: () -> Unit) = AvatarImage(url, modifier, size.dp, onClick)
 
 /** The thread's title in bold; a thread with goods links gets a "链接" mark before it. */
 @Composable
@@ -91,33 +67,10 @@ fun FeedContent(content: String, modifier: Modifier = Modifier, maxLines: Int = 
     )
 }
 
-/** One goods link: its cover, title and price (or shop) line; tapping it calls [onClick]. */
+/** One goods link: the first commit's PublishComposablesKt.GoodsCard (its action text and background by default); tapping it calls [onClick]. */
 @Composable
-fun ThirdPartyItem(cover: String, targetType: Int, title: String, subtitle: String, onClick: () -> Unit) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 12.dp, vertical = 5.dp)
-            .background(Color(0xFFF5F5F5), RoundedCornerShape(8.dp))
-            .clickable { onClick() }
-            .padding(8.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        AsyncImage(
-            model = cover,
-            contentDescription = "",
-            contentScale = ContentScale.Crop,
-            modifier = Modifier
-                .size(50.dp)
-                .clip(RoundedCornerShape(6.dp))
-        )
-        Spacer(modifier = Modifier.width(8.dp))
-        Column {
-            Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, color = Color.Black)
-            Text(subtitle, fontSize = 12.sp, color = if (targetType == 0) Color.Gray else MaterialTheme.colors.primary)
-        }
-    }
-}
+fun ThirdPartyItem(cover: String, targetType: Int, title: String, subtitle: String, onClick: () -> Unit) =
+    PublishComposablesKt.GoodsCard(cover, targetType, title, subtitle, null, 0L, lw0<bu3> { onClick(); null }, StandIns.wrap(currentComposer) as ky, 0, 48)
 
 /** A topic as a "#title" chip. */
 @Composable
@@ -153,37 +106,12 @@ class ThreadDetailPageInfo(val navController: NavController, val viewModel: Thre
 
 val LocalThreadDetail = staticCompositionLocalOf<ThreadDetailPageInfo?> { null }
 
-/**
- * One comment. On a thread page it is the full row (CommentsListPageKt.CommentItemView: replies
- * under it, a tap answers the comment or a reply); elsewhere avatar, nickname, text and time.
- */
-@Suppress("UNCHECKED_CAST")
+/** One comment row of the thread page: the first commit's CommentItemRenderer, for the page ThreadDetailRoute provides. */
 @Composable
-fun CommentItem(comment: Comment) {
-    val page = LocalThreadDetail.current
-    if (page != null) {
-        val nav = o02.of(page.navController)
-        CommentsListPageKt.CommentItemView(
-            nav, page.viewModel, comment,
-            CommentPrimaryAction(nav, page.threadId, comment) as lw0<bu3>,
-            CommentSecondaryAction(nav, page.threadId, comment) as nw0<in Int, bu3>,
-            StandIns.wrap(currentComposer) as ky, 0
-        )
-        return
-    }
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 12.dp, vertical = 8.dp)
-    ) {
-        Avatar(comment.avatar, Modifier, 36) {}
-        Spacer(modifier = Modifier.width(10.dp))
-        Column(modifier = Modifier.weight(1f)) {
-            Text(comment.nickname, fontSize = 13.sp, color = Color.Gray)
-            Text(comment.content, fontSize = 15.sp, color = Color.Black)
-            Text(formatTime(comment.create_time), fontSize = 11.sp, color = Color(0xFFB3B3B3))
-        }
-    }
+fun LazyItemScope.CommentItem(comment: Comment) {
+    val page = LocalThreadDetail.current!!
+    CommentItemRenderer(o02.of(page.navController), page.viewModel, page.threadId)
+        .m0(StandIns.wrap(this), comment, StandIns.wrap(currentComposer), 0)
 }
 
 private val urlPattern = Regex("https?://[^\\s\\u4e00-\\u9fa5，。！？、）)]+")

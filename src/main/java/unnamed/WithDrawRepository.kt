@@ -13,8 +13,6 @@ class WithDrawRepository(val api: ApiService) {
 
     suspend fun getWechatStatus() = api.getWechatStatus()
 
-    suspend fun getWithDrawList() = api.requestWithdrawItem()
-
     suspend fun bindWechat(request: SetWechat) = api.bindWechat(request)
 
     suspend fun withDraw(request: WithDrawRequest) = api.withDraw(request)

@@ -19,7 +19,9 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,6 +39,7 @@ import kotlinx.coroutines.flow.collectLatest
  * 提现: the gold, the WeChat binding (a form while unbound), the withdraw amounts to choose from,
  * the withdraw button, the rule text and the customer-service WeChat; "提现记录" opens the history.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun WithDrawScreen(navController: NavController) {
     val viewModel: WithDrawViewModel = hiltViewModel()
@@ -60,7 +63,7 @@ fun WithDrawScreen(navController: NavController) {
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(text = "金币 ${viewModel.gold2.value}", fontSize = 18.sp, modifier = Modifier.weight(1f))
-                TextButton(onClick = { navController.navigate("withdraw_details") }) {
+                TextButton(onClick = Fn.cast(WithdrawDetailsAction(navController as NavigationController))) {
                     Text(text = "提现记录")
                 }
             }
@@ -71,21 +74,21 @@ fun WithDrawScreen(navController: NavController) {
             } else {
                 TextField(
                     value = viewModel.bindWechatInput.value,
-                    onValueChange = { viewModel.onEvent(WithDrawEvent.UpdateBindWechatNumber(it)) },
-                    label = { Text(text = "输入您的微信号") },
+                    onValueChange = Fn.cast(WithdrawBindWechatLambda(viewModel)),
+                    label = { (DialogComposables.wechatInputLambda as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
                     modifier = Modifier.fillMaxWidth()
                 )
                 Gap(8.dp)
                 TextField(
                     value = viewModel.bindPhoneInput.value,
-                    onValueChange = { viewModel.onEvent(WithDrawEvent.UpdateBindPhoneNumber(it)) },
-                    label = { Text(text = "输入联系手机号") },
+                    onValueChange = Fn.cast(BindPhoneHandler(viewModel)),
+                    label = { (DialogComposables.phoneInputLambda as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
                     modifier = Modifier.fillMaxWidth()
                 )
                 Gap(8.dp)
                 // ClickWithDraw is the view model's bind event.
                 Button(onClick = { viewModel.onEvent(WithDrawEvent.ClickWithDraw) }) {
-                    Text(text = "提交绑定")
+                    Fn.f3(DialogComposables.bindButtonLambda).invoke(this, currentComposer, 0)
                 }
             }
             Gap(12.dp)
@@ -107,7 +110,7 @@ fun WithDrawScreen(navController: NavController) {
             Gap(12.dp)
             // ClickRecord is the view model's withdraw event.
             Button(onClick = { viewModel.onEvent(WithDrawEvent.ClickRecord) }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = "提现")
+                Fn.f3(DialogComposables.buttonLambda).invoke(this, currentComposer, 0)
             }
             Gap(12.dp)
             Text(text = viewModel.tips.value)

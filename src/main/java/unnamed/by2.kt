@@ -1,4 +1,4 @@
-// Stand-in for the search page's result-list lambda under its obfuscated name (LazyColumn content: one row per paged FeedItem, opening "feed_detail/<id>" on tap).
+// Stand-in for the search page's result-list lambda under its obfuscated name (LazyColumn content: one row per paged FeedItem, opening it with OpenFeedDetailAction on tap).
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -10,7 +10,6 @@ import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.navigation.NavController
 import androidx.paging.compose.LazyPagingItems
 import com.evdalio.waqu.data.dto.FeedItem
 
@@ -19,13 +18,13 @@ class by2(private val items: dk1, private val controller: Any?) : nw0<Any?, Any?
     override fun d(scope: Any?): Any? {
         val listScope = StandIns.unwrap(scope) as LazyListScope
         val paged = items.items as LazyPagingItems<FeedItem>
-        val navController = StandIns.unwrap(controller) as NavController?
+        val navController = StandIns.unwrap(controller) as AppNavController
         listScope.items(paged.itemCount) { index ->
             val item = paged[index]
             if (item != null) {
                 Column(
                     Modifier.fillMaxWidth()
-                        .clickable { navController?.navigate("feed_detail/" + item.id) }
+                        .clickable(onClick = OpenFeedDetailAction(navController, item) as () -> Unit)
                         .padding(horizontal = 12.dp, vertical = 8.dp)
                 ) {
                     Text(item.title, fontSize = 16.sp)

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.RequestWithdrawItemJob
 import unnamed.WithDrawRepository
 
 class WithDrawViewModel(
@@ -172,7 +173,7 @@ class WithDrawViewModel(
 
     private suspend fun loadWithDrawList() {
         val resp = withContext(Dispatchers.IO) {
-            repository.getWithDrawList()
+            RequestWithdrawItemJob(repository)(this)
         }
         if (resp.status == 1) {
             // Clearing before adding keeps a reload from duplicating entries. The selection is

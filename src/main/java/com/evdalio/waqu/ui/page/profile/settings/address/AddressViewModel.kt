@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import unnamed.AddressDataSource
 import unnamed.AddressIntent
+import unnamed.PhoneInputLambda
 import unnamed.UseSelectedAddressJob
 
 /**
@@ -46,21 +47,20 @@ class AddressViewModel(val repository: AddressDataSource) : ViewModel() {
         viewModelScope.launch { loadAddressList() }
     }
 
-    fun handleIntent(intent: AddressIntent) {
+    /** The add-address screen's intents: an input event (the phone's through PhoneInputLambda, the first commit's phone field), or save. */
+    fun handleIntent(intent: Any) {
         when (intent) {
-            is AddressIntent.InputPhone -> _phone.value = intent.phone
-            is AddressIntent.InputName -> _name.value = intent.name
-            is AddressIntent.InputAddress -> _address.value = intent.address
-            is AddressIntent.SaveAddress -> viewModelScope.launch { saveAddress() }
+            is AddressEvent.InputPhoneEvent -> PhoneInputLambda(this).invoke(intent.phone)
+            is AddressEvent -> onEvent(intent)
+            AddressIntent.SaveAddress -> viewModelScope.launch { saveAddress() }
         }
     }
 
-    /** The decompiled input lambdas (PhoneInputLambda) send AddressEvent's input events here. */
     fun onEvent(event: AddressEvent) {
         when (event) {
-            is AddressEvent.InputPhoneEvent -> handleIntent(AddressIntent.InputPhone(event.phone))
-            is AddressEvent.InputNameEvent -> handleIntent(AddressIntent.InputName(event.name))
-            is AddressEvent.InputAddressEvent -> handleIntent(AddressIntent.InputAddress(event.address))
+            is AddressEvent.InputPhoneEvent -> _phone.value = event.phone
+            is AddressEvent.InputNameEvent -> _name.value = event.name
+            is AddressEvent.InputAddressEvent -> _address.value = event.address
             else -> Unit
         }
     }
