@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.evdalio.waqu.ui.page.other_people.OtherUserViewModel
 
@@ -14,7 +16,7 @@ import com.evdalio.waqu.ui.page.other_people.OtherUserViewModel
 /** One counter of the profile header: the first commit's MyProfilePageKt.ProfileActionButton, sharing the row evenly. */
 @Composable
 fun RowScope.ProfileActionButton(title: String, subtitle: String, onClick: () -> Unit) {
-    Column(Modifier.weight(1f)) {
+    Column(Modifier.weight(1f).height(56.dp)) {
         MyProfilePageKt.ProfileActionButton(this, title, subtitle, onClick, currentComposer, 0, 0)
     }
 }
