@@ -29,6 +29,8 @@ import standin.ApiStandIn.ApiError;
 public final class ActivityStore {
     public static final int DRAW_COST = 10;
     public static final int NO_PRIZE = 0, GOLD_PRIZE = 1, GOODS_PRIZE = 2;
+    /** The task options the app knows (ActivityUi's TaskRow). */
+    public static final int INVITE_TASK = 100, PUBLISH_TASK = 200, LIKE_TASK = 201, COMMENT_TASK = 202;
     private static final int[] SIGN_REWARDS = {10, 20, 30, 40, 50};
     private static final Map<ApiStandIn, ActivityStore> STORES = new WeakHashMap<>();
 
@@ -55,11 +57,12 @@ public final class ActivityStore {
     private final Map<Integer, Account> accounts = new HashMap<>();
     private final ApiStandIn server;
     private final List<Task> dailyTasks = List.of(
-            new Task(1, "发布帖子", "每天发布一篇帖子", 1, 1, 200, 20, 0, 0),
-            new Task(2, "点赞", "每天为喜欢的帖子点赞", 5, 1, 201, 10, 0, 0),
-            new Task(3, "评论", "每天参与帖子评论", 3, 1, 202, 10, 0, 0));
+            new Task(1, "发布帖子", "每天发布一篇帖子", 1, 1, PUBLISH_TASK, 20, 0, 0),
+            new Task(2, "点赞", "每天为喜欢的帖子点赞", 5, 1, LIKE_TASK, 10, 0, 0),
+            new Task(3, "评论", "每天参与帖子评论", 3, 1, COMMENT_TASK, 10, 0, 0));
+    /** The invite task pays the inviter's reward for each friend who enters their code. */
     private final List<Task> lastingTasks = List.of(
-            new Task(4, "邀请好友", "每邀请一位好友注册", -1, 3, 100, 100, 0, 0));
+            new Task(4, "邀请好友", "每邀请一位好友注册", -1, 3, INVITE_TASK, InviteApi.REWARD, 0, 0));
     private int nextPrizeId = 1;
     private int nextAddressId = 1;
 
@@ -125,7 +128,7 @@ public final class ActivityStore {
         return account.dailyCounts;
     }
 
-    /** Counts one action of a task's option (100 invite, 200 publish, 201 like, 202 comment); a finished task pays its reward. */
+    /** Counts one action of a task's option (the endpoints of those actions call it); a finished task pays its reward. */
     public synchronized void recordTask(int userId, int option) {
         Account account = account(userId);
         for (Task task : dailyTasks) {

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -117,6 +118,11 @@ public final class ApiStandIn {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Serves the requests under path (such as "/ad/") with handler, which answers them in full. */
+    void files(String path, HttpHandler handler) {
+        http.createContext(path, handler);
     }
 
     /** Registers an endpoint anyone may call. */

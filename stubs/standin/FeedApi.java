@@ -19,10 +19,12 @@ final class FeedApi {
         server.userEndpoint("recommend", this::recommend);
     }
 
-    /** Query page, page_size: the threads the user liked, the latest like first. */
+    /** Query page, page_size: the threads the user liked, the latest like first, less those of authors they blocked. */
     private PagedResponse<FeedItem> recommend(JsonObject body, Map<String, String> query, Users.User user) throws ApiError {
         List<FeedItem> items = new ArrayList<>();
-        for (Threads.Thread thread : server.threads().likedBy(user.id)) items.add(ThreadApi.feedItem(server, thread, user));
+        for (Threads.Thread thread : server.threads().likedBy(user.id)) {
+            if (!server.relations().blocked(user.id, thread.userId)) items.add(ThreadApi.feedItem(server, thread, user));
+        }
         return Pages.of(items, query);
     }
 }

@@ -22,9 +22,11 @@ final class PublishApi {
     static final int MAX_TAGS = 3;
 
     private final Threads threads;
+    private final ActivityStore activities;
 
     PublishApi(ApiStandIn server) {
         this.threads = server.threads();
+        this.activities = ActivityStore.of(server);
         server.publicEndpoint("tags", this::tags);
         server.userEndpoint("post_thread", this::postThread);
     }
@@ -35,7 +37,7 @@ final class PublishApi {
 
     /**
      * Body PostThreadRequest: topic, file and target_url are JSON texts (tag id strings, UploadData,
-     * ThirdPartyLink) or "" for none; type is 0 text, 1 images, 2 video.
+     * ThirdPartyLink) or "" for none; type is 0 text, 1 images, 2 video. A step of the publish task.
      */
     private Object postThread(JsonObject body, Map<String, String> query, Users.User user) throws ApiError {
         PostThreadRequest request = GSON.fromJson(body, PostThreadRequest.class);
@@ -51,6 +53,7 @@ final class PublishApi {
         List<UploadData> files = parse(request.getFile(), new TypeToken<List<UploadData>>() {});
         List<ThirdPartyLink> links = parse(request.getTarget_url(), new TypeToken<List<ThirdPartyLink>>() {});
         threads.add(user.id, request.getTitle(), request.getContent(), tags, files, request.getType(), links);
+        activities.recordTask(user.id, ActivityStore.PUBLISH_TASK);
         return null;
     }
 

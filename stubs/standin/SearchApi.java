@@ -36,7 +36,7 @@ final class SearchApi {
     /**
      * Query page, page_size; body SearchRequest {search}: the threads whose title or content holds
      * the keyword (all of them when it is empty), newest first. A logged-in user's non-empty
-     * keyword goes to the front of their history.
+     * keyword goes to the front of their history, and the threads of authors they blocked are left out.
      */
     private PagedResponse<FeedItem> search(JsonObject body, Map<String, String> query, Users.User user) throws ApiError {
         String search = GSON.fromJson(body, SearchRequest.class).getSearch();
@@ -52,6 +52,7 @@ final class SearchApi {
         String lower = keyword.toLowerCase(Locale.ROOT);
         List<FeedItem> items = new ArrayList<>();
         for (Threads.Thread thread : server.threads().all()) {
+            if (user != null && server.relations().blocked(user.id, thread.userId)) continue;
             if (thread.title.toLowerCase(Locale.ROOT).contains(lower) || thread.content.toLowerCase(Locale.ROOT).contains(lower)) {
                 items.add(ThreadApi.feedItem(server, thread, user));
             }

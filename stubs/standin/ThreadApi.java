@@ -73,11 +73,14 @@ final class ThreadApi {
         return detail(server, thread, user);
     }
 
-    /** Likes the thread, or takes the like back; answers the thread after it. */
+    /** Likes the thread (a step of the like task), or takes the like back; answers the thread after it. */
     private FeedDetail like(JsonObject body, Map<String, String> query, Users.User user) throws ApiError {
         Threads.Thread thread = thread(GSON.fromJson(body, LikeRequest.class).getContent_id());
-        if (server.threads().toggleLike(thread, user.id) && thread.userId != user.id) {
-            server.messages().add(thread.userId, Messages.LIKE, thread.id, user.nickname + " 赞了你的帖子", thread.title);
+        if (server.threads().toggleLike(thread, user.id)) {
+            ActivityStore.of(server).recordTask(user.id, ActivityStore.LIKE_TASK);
+            if (thread.userId != user.id) {
+                server.messages().add(thread.userId, Messages.LIKE, thread.id, user.nickname + " 赞了你的帖子", thread.title);
+            }
         }
         return detail(server, thread, user);
     }
@@ -138,8 +141,9 @@ final class ThreadApi {
         return server.threads().addComment(thread.id, user.id, content, parent.id, replyTo).id;
     }
 
-    /** A comment or reply by someone else shows in the thread author's system messages. */
+    /** A comment or reply is a step of the commenter's comment task; by someone else it shows in the thread author's system messages. */
     private void tellAuthor(Threads.Thread thread, Users.User commenter, String content) {
+        ActivityStore.of(server).recordTask(commenter.id, ActivityStore.COMMENT_TASK);
         if (thread.userId == commenter.id) return;
         server.messages().add(thread.userId, Messages.COMMENT, thread.id, commenter.nickname + " 评论了你的帖子：" + content,
                 thread.title);

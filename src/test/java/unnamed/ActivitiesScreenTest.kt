@@ -81,6 +81,18 @@ class ActivitiesScreenTest {
     }
 
     @Test
+    fun aLikeOnTheHomeFeedCountsTowardsTheLikeTask() {
+        TestServer.api.threads().create(TestServer.newUser().id, "a thread to like", "text")
+        val user = TestServer.newUser()
+        val screen = AppScreen.startMain()
+        screen.waitForText("a thread to like")
+        screen.click("赞 0")
+        screen.waitFor("the like") { TestServer.api.threads().likedBy(user.id).isNotEmpty() }
+        screen.click("to win a prize")
+        screen.waitForText("点赞(1/5)")
+    }
+
+    @Test
     fun flippingACardDrawsThePrizeIntoMyPrizes() {
         val user = TestServer.newUser()
         val gold = store.wallet(user.id).gold

@@ -1,10 +1,15 @@
 package unnamed
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The home tab (J4) and my favourites (J8) as the app shows it after the welcome screen, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +39,27 @@ class HomeFeedPageTest {
 
         screen.click("关注")
         screen.waitFor("the liked thread alone") { screen.texts().let { liked[0].title in it && notLiked[0].title !in it } }
+    }
+
+    @Test
+    fun aBlockedAuthorsThreadIsGoneFromTheFeedAfterARefresh() {
+        val author = TestServer.newUser()
+        TestServer.api.threads().create(author.id, "a thread of someone blocked", "text")
+        TestServer.api.threads().create(TestServer.newUser().id, "a thread still shown", "text")
+        val reader = TestServer.newUser()
+        val screen = AppScreen.startMain()
+        screen.waitForText("a thread of someone blocked")
+        TestServer.api.relations().block(reader.id, author.id)
+        // Pulls the list down as a finger does.
+        val root = screen.activity.window.decorView
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 160f, 120f, 0))
+        for (step in 1..20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + 16L * step, MotionEvent.ACTION_MOVE, 160f, 120f + 15f * step, 0))
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 336, MotionEvent.ACTION_UP, 160f, 420f, 0))
+        screen.waitFor("the blocked one gone") { screen.texts().let { "a thread still shown" in it && "a thread of someone blocked" !in it } }
     }
 
     @Test

@@ -80,7 +80,7 @@ class WalletInviteScreenTest {
     }
 
     @Test
-    fun enteringAnInvitersCodeRewardsTheInviterAndMyFriendsAreListed() {
+    fun enteringAnInvitersCodeRewardsUsBothAndMyFriendsAreListed() {
         val inviter = TestServer.newUser()
         val inviterCode = runBlocking { TestServer.apiService.getInviteInfo() }.data.user_inviter_code
         val me = TestServer.newUser()
@@ -88,6 +88,7 @@ class WalletInviteScreenTest {
         val friend = TestServer.newUser()
         runBlocking { TestServer.apiService.acceptInvite(InviteRequest(myCode)) }
         val screen = openActivities(me, "invite news")
+        screen.waitForText("邀请好友(1/不限制)")
         screen.click("去邀请")
         screen.waitForText(myCode)
 
@@ -99,6 +100,7 @@ class WalletInviteScreenTest {
         screen.waitForText(friend.nickname)
 
         assertEquals(10_500, TestServer.api.wallets().of(inviter).gold)
+        assertEquals(11_000, TestServer.api.wallets().of(me).gold) // my friend's code and the one I entered
         TestServer.actAs(inviter)
         assertEquals(listOf(me.id), runBlocking { TestServer.apiService.getInvitedPeople(1, 10) }.data.data.map { it.uid })
     }
