@@ -7,12 +7,11 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The app's start-up job (launched by App.onCreate): opens MMKV, then fetches the configurations
+ * The app's start-up job (launched by App.onCreate once MMKV is open): fetches the configurations
  * (object-storage settings and the customer-service number) and keeps them in MMKV.
  */
 class xb(private val app: App, completion: j20<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        MMKV.initialize(app)
         try {
             val response = RequestConfigurationsCoroutine(app.generatedComponent().homeRepositoryProvider.get())()
             if (response.status == 1) {

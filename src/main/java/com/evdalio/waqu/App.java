@@ -2,6 +2,8 @@ package com.evdalio.waqu;
 
 import android.annotation.SuppressLint;
 
+import com.tencent.mmkv.MMKV;
+
 import unnamed.fv;
 import unnamed.g7;
 import unnamed.lh2;
@@ -19,6 +21,7 @@ public final class App extends r01 {
         super.onCreate();
 
         instance = this;
+        MMKV.initialize(this);
         // instance is assigned before the job built from xb is launched.
         g7.e(fv.c(uc0.b.plus(lh2.b(null, 1))), null, 0, new xb(this, null), 3, null);
     }
