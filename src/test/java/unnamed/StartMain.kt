@@ -7,14 +7,17 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ApiStandIn
 
 /**
  * The start command (README): starts the API stand-in unless waqu.api.url names a running one, launches App and
- * MainActivity under Robolectric, prints the text on the screen and writes a screenshot (waqu.screenshot).
+ * MainActivity under Robolectric on a phone-size screen, prints the text on the screen and writes a screenshot
+ * (waqu.screenshot).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartMain {
     companion object {
