@@ -11,11 +11,22 @@ import androidx.compose.ui.graphics.Color
 /** The app's brand colour, the one its navigation bar takes. */
 private val Brand = Color(0xFFD62C63)
 
-/** The app's theme: Material colours around the brand colour, dark or light. */
+/**
+ * Text on the brand colour, and the home header's bar (white tab title and indicator, and the no-network bar's white
+ * text over it): black reads on the brand colour about as well as white does, and white reads on it.
+ */
+private val OnBrand = Color.Black
+
+/**
+ * The app's theme: Material colours around the brand colour, dark or light. No palette serves a text button on a
+ * default top bar (修改昵称's 保存: both are the primary colour) or white text over the background colour (the
+ * no-network bar over 我的's top, whose own title is black).
+ */
 @Composable
 fun WaquTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
     MaterialTheme(
-        colors = if (darkTheme) darkColors(primary = Brand, primaryVariant = Brand) else lightColors(primary = Brand, primaryVariant = Brand),
+        colors = if (darkTheme) darkColors(primary = Brand, primaryVariant = Brand)
+        else lightColors(primary = Brand, primaryVariant = Brand, onPrimary = OnBrand),
         content = content,
     )
 }
