@@ -37,7 +37,7 @@ final class ContentApi {
             "prize_rule", new TipsEntity("奖品规则", "金币奖品即时到账；实物奖品请在我的奖品中选择收货地址，七个工作日内发货。")));
     private final Map<String, List<AdEntity>> ads;
     /** The ads' images by name: placeholders, each one solid shape (the operators' art is not here). */
-    private final Map<String, byte[]> images = Map.of("task.png", placeholder(0xD62C63), "invite.png", placeholder(0xFF7A45));
+    private final Map<String, byte[]> images = Map.of("task.png", placeholder(0xFF7A45), "invite.png", placeholder(0xD62C63));
     private final ServantResp servant = new ServantResp(1, "蛙趣客服", "waqu-kefu-qr", "waqu_kefu");
 
     ContentApi(ApiStandIn server) {
@@ -85,9 +85,9 @@ final class ContentApi {
         }
     }
 
-    /** A banner-sized PNG: a rounded rectangle of the colour (0xRRGGBB) on a clear ground. */
+    /** A banner-sized PNG (9:5, as the activities page's banner): a rounded rectangle of the colour (0xRRGGBB) on a clear ground. */
     private static byte[] placeholder(int rgb) {
-        BufferedImage image = new BufferedImage(690, 240, BufferedImage.TYPE_INT_ARGB);
+        BufferedImage image = new BufferedImage(720, 400, BufferedImage.TYPE_INT_ARGB);
         Graphics2D graphics = image.createGraphics();
         graphics.setColor(new java.awt.Color(rgb));
         graphics.fillRoundRect(0, 0, image.getWidth(), image.getHeight(), 48, 48);
