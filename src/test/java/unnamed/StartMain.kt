@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.view.WindowManager
 import java.io.File
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,6 +47,10 @@ class StartMain {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         screen.windows().forEach { window -> // the activity's, then dialogs' over it, centred as shown
+            val params = window.layoutParams as? WindowManager.LayoutParams
+            if (window !== root && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0)) // the dim behind a dialog
+            }
             canvas.save()
             canvas.translate((root.width - window.width) / 2f, (root.height - window.height) / 2f)
             window.draw(canvas)
