@@ -2,19 +2,24 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.view.WindowManager
 import java.io.File
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ApiStandIn
 
 /**
  * The start command (README): starts the API stand-in unless waqu.api.url names a running one, launches App and
- * MainActivity under Robolectric, prints the text on the screen and writes a screenshot (waqu.screenshot).
+ * MainActivity under Robolectric on a phone-size screen, prints the text on the screen and writes a screenshot
+ * (waqu.screenshot).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartMain {
     companion object {
@@ -42,6 +47,10 @@ class StartMain {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         screen.windows().forEach { window -> // the activity's, then dialogs' over it, centred as shown
+            val params = window.layoutParams as? WindowManager.LayoutParams
+            if (window !== root && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0)) // the dim behind a dialog
+            }
             canvas.save()
             canvas.translate((root.width - window.width) / 2f, (root.height - window.height) / 2f)
             window.draw(canvas)
