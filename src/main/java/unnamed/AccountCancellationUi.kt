@@ -45,7 +45,8 @@ fun AccountCancellationUi(navController: NavController) {
     // Held with remember, so this state survives recomposition only; if the screen is recreated,
     // the countdown starts again from 10.
     val countdown = remember { mutableStateOf(0) }
-    var countdownRunning by remember { mutableStateOf(false) }
+    val countdownRunningState = remember { mutableStateOf(false) }
+    var countdownRunning by countdownRunningState
     val scope = rememberCoroutineScope()
 
     // Runs once when the screen first enters composition and starts the wait by setting 10; the
@@ -102,7 +103,7 @@ fun AccountCancellationUi(navController: NavController) {
                         .align(Alignment.BottomCenter),
                     enabled = countdown.value <= 0,
                     shape = RoundedCornerShape(50),
-                    onClick = { if (countdown.value <= 0) countdownRunning = true }
+                    onClick = VisibilityUpdater(countdown.asMutableValue(), countdownRunningState.asMutableValue()) as () -> Unit
                 ) {
                     Text("确定注销")
                 }
@@ -207,3 +208,7 @@ fun ConfirmationDialog(
         }
     }
 }
+
+/** The state as the decompiled lambdas take it (a MutableValue), the same object underneath. */
+private fun <T> androidx.compose.runtime.MutableState<T>.asMutableValue(): MutableValue<T> =
+    object : MutableValue<T>, androidx.compose.runtime.MutableState<T> by this {}

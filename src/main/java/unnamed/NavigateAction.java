@@ -7,7 +7,7 @@ public final class NavigateAction extends LambdaBase implements Func1 {
     public Object invoke(Object obj) {
         NavigateOptions navigate = (NavigateOptions) obj;
         NullChecks.requireParameter(navigate, "$this$navigate");
-        navigate.popUpTo(NavGraphs.findStartDestination(this.navController.getGraph()).id, PopUpToConfig.INSTANCE);
+        navigate.popUpTo(NavGraphs.findStartDestination(this.navController.getGraph()).id, PopUpToBuilder.INSTANCE);
         navigate.launchSingleTop = true;
         return UnitValue.INSTANCE;
     }

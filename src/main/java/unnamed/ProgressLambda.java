@@ -8,8 +8,8 @@ public final class ProgressLambda extends LambdaBase implements Func0
     public final ScrollPosition position;
     
     public ProgressLambda(final ScrollPosition position) {
-        this.position = position;
         super(0);
+        this.position = position;
     }
     
     @Override

@@ -12,6 +12,6 @@ public final class ValueWrapperLambda extends LambdaBase implements NoArgFunctio
     @Override
     public Object invoke() {
         // Each call wraps the holder's current value at that moment.
-        return new WrappedValue(source.value);
+        return new WrappedValue(source.getValue());
     }
 }
