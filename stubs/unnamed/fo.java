@@ -1,4 +1,4 @@
-// Stand-in for com.google.accompanist.navigation.animation.NavGraphBuilderKt under its obfuscated name (e = composable, z = navigation, with their default masks).
+// Stand-in for the top-level functions R8 merged under this obfuscated name: accompanist NavGraphBuilderKt (e = composable, z = navigation, with their default masks) and kotlin IntrinsicsKt (h = createCoroutineUnintercepted).
 package unnamed;
 
 import androidx.navigation.NamedNavArgument;
@@ -69,5 +69,22 @@ public final class fo {
         }
         Function1 function = (Function1) StandIns.unwrap(transition);
         return scope -> StandIns.unwrap(function.invoke(scope));
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion): the coroutine of a suspending block, not yet started. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static j20 h(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        kotlin.coroutines.Continuation real = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+        return new j20() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
     }
 }

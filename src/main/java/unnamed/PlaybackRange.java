@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.google.common.base.Preconditions;
 
 public final class PlaybackRange {
 

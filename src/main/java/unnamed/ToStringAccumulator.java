@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ToStringAccumulator extends Lambda implements Function2 {
   public static final ToStringAccumulator INSTANCE = new ToStringAccumulator();

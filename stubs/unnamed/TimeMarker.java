@@ -1,0 +1,5 @@
+// Stand-in for kotlin.time.TimeMark.
+package unnamed;
+
+public interface TimeMarker extends kotlin.time.TimeMark {
+}
