@@ -13,9 +13,15 @@ public class ByteReader {
         sync();
     }
 
-    private void sync() {
+    protected void sync() {
         data = array.getData();
         position = array.getPosition();
+    }
+
+    /** Hands length bytes from the current position to a track (TrackOutput.sampleData), which moves the position past them. */
+    public void sampleTo(com.google.android.exoplayer2.extractor.TrackOutput output, int length) {
+        output.sampleData(array, length);
+        sync();
     }
 
     public void reset(int limit) {

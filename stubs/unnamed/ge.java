@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.exoplayer2.util.Assertions under its obfuscated name (e = checkState).
+// Stand-in for com.google.android.exoplayer2.util.Assertions under its obfuscated name (e = checkState, f = checkStateNotNull).
 package unnamed;
 
 import com.google.android.exoplayer2.util.Assertions;
@@ -10,5 +10,10 @@ public final class ge {
     /** checkState(expression). */
     public static void e(boolean expression) {
         Assertions.checkState(expression);
+    }
+
+    /** checkStateNotNull(reference). */
+    public static <T> T f(T reference) {
+        return Assertions.checkStateNotNull(reference);
     }
 }
