@@ -48,6 +48,7 @@ class SearchMessagesScreenTest {
         screen.type("", "apple")
         pressImeAction(screen)
         screen.waitForText("apple pie recipe")
+        screen.waitForText("搜索历史") // the keyword searched during this visit
 
         assertFalse(screen.texts().contains("banana bread"))
         assertEquals(listOf("apple"), runBlocking { TestServer.apiService.searchHistory() }.data.history.map { it.search })

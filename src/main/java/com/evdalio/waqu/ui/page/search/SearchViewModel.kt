@@ -73,7 +73,7 @@ class SearchViewModel(val repository: ApiHolder) : ViewModel() {
             config = PagingConfig(
                 pageSize = 20
             ),
-            pagingSourceFactory = { SearchPagingSource(repository, keyword) }
+            pagingSourceFactory = { SearchPagingSource(repository, keyword, ::loadHistory) }
         ).flow.cachedIn(viewModelScope)
     }
 
