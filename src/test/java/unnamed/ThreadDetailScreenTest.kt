@@ -59,6 +59,7 @@ class ThreadDetailScreenTest {
         screen.click("发送")
         screen.waitForToast("发送评论成功！")
         screen.waitForText("我的评论")
+        screen.waitForText("评论数2")
 
         screen.click("第一条评论")
         screen.waitForText("回复")
@@ -69,6 +70,7 @@ class ThreadDetailScreenTest {
         screen.waitForText("~展开1条回复")
         screen.click("~展开1条回复")
         screen.waitForText("我的回复")
+        screen.waitForText("评论数3")
 
         val comments = TestServer.api.threads().comments(thread.id)
         assertEquals(listOf("第一条评论", "我的评论"), comments.map { it.content })

@@ -137,6 +137,7 @@ class ThreadDetailViewModel(
         val response = repository.sendComment(request)
         if (response.status == 1) {
             uiEvents.emit(ThreadDetailUiEvent.CommentSent)
+            loadDetail(event.postId)
         } else {
             uiEvents.emit(ThreadDetailUiEvent.ShowToast(response.message))
         }
