@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Likes thread [tid], or takes the like back when the user already liked it (the server toggles),
- * then stores the thread's new like flag and count in the cached feed, so the list shows them.
+ * then stores the thread's new like flag and count in the cached feed and reloads the recommend feed,
+ * so both lists show them.
  */
 class LikeThreadCoroutine(
     private val viewModel: HomeViewModel,
@@ -19,6 +20,7 @@ class LikeThreadCoroutine(
             val response = viewModel.repository.like(tid)
             if (response.status == 1) {
                 viewModel.repository.updateStoredLikes(tid, response.data.recommend_status, response.data.likes)
+                viewModel.recommendSource.invalidate()
                 viewModel.uiEventChannel.emit(
                     HomeUiEvent.ShowToast(if (response.data.recommend_status == 1) "点赞成功" else "取消点赞")
                 )

@@ -3,7 +3,7 @@ package unnamed
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.Icon
@@ -18,6 +18,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -49,7 +50,7 @@ fun MainScreen(navController: NavHostController, onFinish: () -> Unit) {
 
     Scaffold(
         bottomBar = {
-            BottomNavigation(backgroundColor = MaterialTheme.colors.surface) {
+            BottomNavigation(Modifier.height(66.dp), backgroundColor = MaterialTheme.colors.surface) {
                 mainTabs.forEach { tab ->
                     BottomNavigationItem(
                         selected = currentRoute == tab.route,
@@ -68,8 +69,8 @@ fun MainScreen(navController: NavHostController, onFinish: () -> Unit) {
                 }
             }
         }
-    ) { padding ->
-        Box(modifier = Modifier.fillMaxSize().padding(padding)) {
+    ) {
+        Box(modifier = Modifier.fillMaxSize()) { // the tabs' pages keep the bar's 66 dp free themselves
             NavHost(navController = tabController, startDestination = "main_home") {
                 tabGraph.invoke(this)
             }

@@ -10,9 +10,14 @@ import com.evdalio.waqu.data.dto.FeedItem
  * first, and needs a login.
  */
 class RecommendPagingSource(private val repository: FeedRepository) : () -> PagingSource<Int, FeedItem> {
+    private var latest: PagingSource<Int, FeedItem>? = null
+
     override fun invoke(): PagingSource<Int, FeedItem> = object : ApiPagingSource<FeedItem>(PAGE_SIZE) {
         override suspend fun fetch(page: Int, pageSize: Int) = repository.apiService.recommend(page, pageSize)
-    }
+    }.also { latest = it }
+
+    /** Reloads the feed from the server (after a like changed it). */
+    fun invalidate() = latest?.invalidate()
 
     private companion object {
         /** The page size of HomeViewModel's recommend pager. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,6 +27,9 @@ class HomeFeedPageTest {
         val screen = AppScreen.startMain()
         screen.waitForText("first thread")
         screen.waitForText("second thread")
+        val list = screen.nodes().first { SemanticsProperties.VerticalScrollAxisRange in it.config }.boundsInRoot
+        val tab = screen.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "首页" } }.boundsInRoot
+        assertEquals("the feed ends where the bottom bar begins ($list, $tab)", tab.top, list.bottom, 1f)
 
         screen.click("赞 0")
         screen.waitForText("赞 1")
@@ -34,6 +39,8 @@ class HomeFeedPageTest {
 
         screen.click("关注")
         screen.waitFor("the liked thread alone") { screen.texts().let { liked[0].title in it && notLiked[0].title !in it } }
+        screen.click("赞 1") // taken back on this tab: the thread leaves it
+        screen.waitFor("no thread at 赞 1") { "赞 1" !in screen.texts() }
     }
 
     @Test

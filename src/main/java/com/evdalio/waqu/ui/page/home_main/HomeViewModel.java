@@ -49,6 +49,7 @@ public final class HomeViewModel extends TaggedStore {
     public final EventFlow<HomeUiEvent> uiEvents;
     public final PagingFlow<PagingData<FeedItem>> feedItems;
     public final PagingFlow<PagingData<FeedItem>> recommendFeed;
+    public final RecommendPagingSource recommendSource;
 
     public HomeViewModel(FeedRepository repository) {
         super();
@@ -82,7 +83,7 @@ public final class HomeViewModel extends TaggedStore {
                 ViewModelScopes.getViewModelScope(this)
         );
         // The recommend feed has no mediator, so it pages straight from its source.
-        RecommendPagingSource recommendSource = new RecommendPagingSource(repository);
+        RecommendPagingSource recommendSource = this.recommendSource = new RecommendPagingSource(repository);
         this.recommendFeed = PagingExtensions.cachedIn(
                 new Pager<>(
                         (Object) recommendSource instanceof SourceMarker ? new DirectSourceAdapter(recommendSource) : new SuspendSourceAdapter(recommendSource, null),
