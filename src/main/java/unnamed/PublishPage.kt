@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -32,6 +33,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -120,10 +122,12 @@ fun PublishPage(navController: NavHostController, viewModel: PublishViewModel) {
                 items(tags.itemCount) { index ->
                     val tag = tags[index]
                     if (tag != null) {
+                        val selected = tag.id in viewModel.tagSelection
                         Text(
                             text = "#" + tag.title,
+                            color = if (selected) MaterialTheme.colors.primary else Color.Unspecified,
                             modifier = Modifier
-                                .clickable { viewModel.onEvent(PublishEvent.AddTagsEvent(tag)) }
+                                .selectable(selected) { viewModel.onEvent(PublishEvent.AddTagsEvent(tag)) }
                                 .padding(8.dp),
                         )
                     }

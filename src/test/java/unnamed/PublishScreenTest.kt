@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -53,10 +54,12 @@ class PublishScreenTest {
         screen.click("去发帖")
         screen.waitForText("选择话题")
 
-        screen.type("标题", "周末露营")
         screen.type("内容", "带上帐篷去湖边")
         screen.waitForText("#穿搭")
         screen.click("#穿搭")
+        screen.waitFor("#穿搭 selected") {
+            screen.nodes().any { it.config.getOrNull(SemanticsProperties.Selected) == true && "#穿搭" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        }
         val photo = picture(screen, "photo.png")
         val before = tappable(screen)
         screen.click("Add Image")
@@ -80,6 +83,9 @@ class PublishScreenTest {
         screen.waitForText("露营灯")
         screen.back()
         screen.waitForText("选择话题")
+        screen.click("发布")
+        screen.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "请输入标题" }
+        screen.type("标题", "周末露营")
         screen.click("发布")
         screen.waitForText("去发帖") // the publish page closed: back on the activities page
 

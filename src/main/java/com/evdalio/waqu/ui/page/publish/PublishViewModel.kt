@@ -57,7 +57,7 @@ class PublishViewModel(
     private val _contentState = mutableStateOf(PublishTextFieldState(hint = "请输入内容"))
     val contentStateReadOnly: State<PublishTextFieldState> = _contentState
 
-    private val tagSelection = mutableStateMapOf<Int, TagItem>()
+    val tagSelection = mutableStateMapOf<Int, TagItem>()
 
     val tagPagingFlow: Flow<PagingData<TagItem>> = Pager(
         config = PagingConfig(pageSize = 20),
@@ -510,9 +510,8 @@ class PublishViewModel(
 
     /**
      * Builds and posts the thread from the current field states. If either official field is
-     * non-empty, an official entry (type 1, target_type 0) is appended to thirdPartyLinks
-     * before serializing. The append mutates the list itself, so a second call after a failed
-     * publish adds another official entry.
+     * non-empty, an official entry (type 1, target_type 0) is appended to a copy of thirdPartyLinks
+     * before serializing, so a second call after a failed publish sends it once again.
      */
     suspend fun publishThread(): ApiResponse<Any?> {
         // Tag ids are sent as a JSON array of strings, or an empty string when no tags are
@@ -521,8 +520,9 @@ class PublishViewModel(
             it.value.id.toString()
         }
         val gson = Gson()
+        val links = thirdPartyLinks.toMutableList()
         if (_officialTitleState.value.text.isNotEmpty() || _officialLinkState.value.text.isNotEmpty()){
-            thirdPartyLinks.add(
+            links.add(
                 ThirdPartyLink(
                     title = officialTitleStateReadOnly.value.text,
                     target_url = officialLinkStateReadOnly.value.text,
@@ -545,10 +545,10 @@ class PublishViewModel(
                 gson.toJson(uploadedUrls)
             },
             type = mediaCountStateReadOnly.value,
-            target_url = if (thirdPartyLinksReadOnly.isEmpty()) {
+            target_url = if (links.isEmpty()) {
                 ""
             } else {
-                gson.toJson(thirdPartyLinksReadOnly)
+                gson.toJson(links)
             },
         )
         return withContext(Dispatchers.IO) {
