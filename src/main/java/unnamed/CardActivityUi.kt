@@ -71,6 +71,9 @@ fun CardActivityUi(onClickRule: () -> Unit, onClickMyLottery: () -> Unit, onDism
             when (event) {
                 is CardActivityUiEvent.ShowToast -> {
                     Toast.makeText(context,event.message,Toast.LENGTH_SHORT).show()
+                    // No card turned (a refused draw): the row takes the next tap again.
+                    count.value = 0
+                    showMyLottery.value = true
                 }
                 is CardActivityUiEvent.DrawLotterySuccess -> {
                     val response = event.response

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import standin.ActivityStore
 
 /** The activities jobs (J18-J21, J25) as a user runs them from the home tab's activities icon, against the API stand-in. */
@@ -88,10 +89,17 @@ class ActivitiesScreenTest {
         screen.click("won a prize")
         screen.waitForText("翻牌消耗")
         // The first card: the first image below the cost line.
-        screen.tap { nodes ->
-            val cost = nodes.firstOrNull { it.shows("翻牌消耗") } ?: return@tap null
-            nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.Role) != null && it.boundsInRoot.top > cost.boundsInRoot.bottom }
+        val firstCard = { nodes: List<SemanticsNode> ->
+            nodes.firstOrNull { it.shows("翻牌消耗") }?.let { cost ->
+                nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.Role) != null && it.boundsInRoot.top > cost.boundsInRoot.bottom }
+            }
         }
+        store.wallet(user.id).gold = 0 // refused first, then 再来一次 and a draw with the gold back
+        screen.tap(firstCard)
+        screen.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "金币不足，无法翻牌" }
+        screen.click("再来一次")
+        store.wallet(user.id).gold = gold
+        screen.tap(firstCard)
         screen.waitForText("蓝牙耳机")
         assertEquals(listOf("蓝牙耳机"), store.prizes(user.id).map { it.name })
         assertEquals(gold - ActivityStore.DRAW_COST, store.wallet(user.id).gold)
