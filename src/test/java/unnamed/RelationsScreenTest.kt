@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import standin.Users
 
 /** Issue #9 through MainActivity: people I follow, my fans, another user's page, the block list. */
@@ -45,6 +46,7 @@ class RelationsScreenTest {
         screen.waitForText(followed.nickname)
         screen.click("取消关注")
         screen.waitFor("them gone from the list") { screen.gone(followed.nickname) }
+        screen.waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "取消关注成功" }
         assertFalse(relations.follows(me.id, followed.id))
     }
 
