@@ -5,9 +5,9 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Offset of the avatar in the top bar, read at layout time from the animated collapse progress (0 with the header
- * open, -1 with it collapsed): open, it sits one bar height (56) lower, out of view under the
- * bar; collapsed, in place.
+ * Offset of the avatar and of the nickname in the top bar, read at layout time from the animated collapse progress
+ * (0 with the header open, -1 with it collapsed): open, they sit one bar height (56) lower, clipped out of the bar's
+ * view; collapsed, in place.
  */
 public final class AvatarOffsetLambda implements Function1<Density, Object> {
     public final State<Float> progress;

@@ -476,8 +476,9 @@ public final class MyProfilePageKt {
                     ((ContentLambda) (Object) boxContent).invoke(boxUpdater, content, boxSkipFlags);
                     content.startReplaceGroup(2058660585);
                     content.startReplaceGroup(-2137368960);
-                    // The bar row is fixed at 56 in height and centres its children vertically.
-                    Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1), 56);
+                    // The bar row is fixed at 56 in height and centres its children vertically; it clips
+                    // them where their offsets push them out of it.
+                    Modifier rowModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1), 56));
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     content.startReplaceGroup(693286680);
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -573,7 +574,7 @@ public final class MyProfilePageKt {
                     boolean weightOffsetChanged = content.changed(offsetState);
                     Object nameOffset = content.rememberedValue();
                     if (weightOffsetChanged || nameOffset == Composer.Companion.getEmpty()) {
-                        nameOffset = new ProfileWeightOffset(offsetState);
+                        nameOffset = new AvatarOffsetLambda(offsetState);
                         content.updateRememberedValue(nameOffset);
                     }
                     content.endReplaceGroup();

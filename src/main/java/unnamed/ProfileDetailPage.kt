@@ -112,10 +112,7 @@ fun ProfileDetailPage(navController: NavController, model: ProfileViewModel = hi
                         .padding(12.dp)
                         .wrapContentHeight()
                         .clickable{
-                            // The current nickname is inserted into the route string without
-                            // encoding. Characters such as '&', '?' or '/' in it change how the
-                            // route is parsed.
-                            navController.navigate("profile_modify_nickname/${nickname.value}")
+                            navController.navigate("profile_modify_nickname/${Uri.encode(nickname.value)}")
                         }
                 ) {
                     Text(text = "昵称", color = MaterialTheme.colors.onBackground)

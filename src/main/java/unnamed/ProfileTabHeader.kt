@@ -24,7 +24,8 @@ import com.evdalio.waqu.data.UserInfoResponse
 
 /**
  * The collapsing header of the "me" tab: avatar and nickname (profile detail, or login when logged
- * out), then the counters: follows ("profile"), fans ("my_fans"), likes, favourites ("my_favorites").
+ * out), then the counters: follows ("profile"), fans ("my_fans"), likes, favourites ("my_favorites"), or login when
+ * logged out.
  */
 class ProfileTabHeader(
     @JvmField val avatarState: MutableState<String>,
@@ -72,6 +73,6 @@ class ProfileTabHeader(
     }
 
     private fun go(route: String) {
-        navController.navigate(route)
+        navController.navigate(if (loggedInState.value) route else "login")
     }
 }

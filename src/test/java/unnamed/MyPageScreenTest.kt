@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.tencent.mmkv.MMKV
 import java.io.File
 import java.net.URL
@@ -95,25 +97,32 @@ class MyPageScreenTest {
         screen.click("昵称")
         screen.frameByFrame()
         screen.waitForText("修改昵称")
-        screen.type(me.nickname, "改过的昵称")
+        screen.type(me.nickname, "晴/雨")
         screen.click("保存")
         screen.waitFor("back on profile detail") { screen.texts().contains("基本资料") && !screen.texts().contains("修改昵称") }
         assertEquals("修改昵称成功！", ShadowToast.getTextOfLatestToast())
-        assertTrue(screen.texts().contains("改过的昵称"))
-        assertEquals("改过的昵称", me.nickname)
-        assertEquals("改过的昵称", MMKV.defaultMMKV().getString("nickname", null))
+        assertTrue(screen.texts().contains("晴/雨"))
+        assertEquals("晴/雨", me.nickname)
+        assertEquals("晴/雨", MMKV.defaultMMKV().getString("nickname", null))
+        screen.click("昵称") // a name with '/' goes into the route encoded
+        screen.frameByFrame()
+        screen.waitForText("修改昵称")
     }
 
     @Test
     fun loggingOutClearsTheStoredSessionAndTheMeTabAsksToLogIn() {
         val me = TestServer.newUser()
         val screen = meTab(me)
+        val shown = screen.nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == me.nickname } }
+        assertEquals(1, shown.count { it.boundsInRoot.width > 0 }) // the top bar's copy is out of view while the header is open
         screen.click("设置")
         screen.click("退出登录")
         screen.click("确定退出")
         screen.waitFor("the me tab logged out") { screen.texts().contains("去登录") && !screen.texts().contains(me.nickname) }
         assertNull(MMKV.defaultMMKV().getString("token", null))
         assertNull(MMKV.defaultMMKV().getString("nickname", null))
+        screen.click("粉丝")
+        screen.waitForText("获取验证码")
     }
 
     @Test
