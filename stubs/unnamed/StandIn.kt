@@ -53,6 +53,7 @@ object StandIns {
         is MediaItem -> rr1.of(value)
         is androidx.compose.animation.AnimatedVisibilityScope -> za(value)
         is androidx.compose.runtime.DisposableEffectScope -> zc0(value)
+        is androidx.compose.runtime.saveable.SaverScope -> qv2(value)
         is androidx.compose.ui.unit.Constraints -> z00.of(value)
         is androidx.compose.ui.semantics.SemanticsPropertyReceiver -> zz2(value)
         is androidx.compose.foundation.layout.RowScope -> au2(value)

@@ -3,6 +3,6 @@ package unnamed
 
 import androidx.compose.runtime.saveable.Saver
 
-class ov2<Original, Saveable : Any>(private val saver: Saver<Original, Saveable>) : StandIn, Saver<Original, Saveable> by saver {
+open class ov2<Original, Saveable : Any>(private val saver: Saver<Original, Saveable>) : StandIn, Saver<Original, Saveable> by saver {
     override val real: Any get() = saver
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverKt under its obfuscated name (a = Saver(save, restore)), the saver as project code types it (ov2).
+// Stand-in for androidx.compose.runtime.saveable.SaverKt under its obfuscated name (a = Saver(save, restore), a_4 = autoSaver()), the saver as project code types it (ov2).
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverKt;
@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class pv2 {
+    /** The auto saver (SaverKt.autoSaver()), which keeps a value as it is. */
+    @SuppressWarnings("unchecked")
+    public static final ov2<Object, Object> a_4 = new ov2<>((androidx.compose.runtime.saveable.Saver<Object, Object>) (Object) SaverKt.autoSaver());
+
     private pv2() {
     }
 

@@ -55,6 +55,11 @@ public class q5 implements StandIn {
             this.alignment = alignment;
         }
 
+        /** align: the offset of content of the given size in the given space. */
+        public int a(int size, int space, of1 layoutDirection) {
+            return alignment.align(size, space, layoutDirection.direction);
+        }
+
         @Override
         public Object getReal() {
             return alignment;
@@ -77,6 +82,11 @@ public class q5 implements StandIn {
 
         public c(Alignment.Vertical alignment) {
             this.alignment = alignment;
+        }
+
+        /** align: the offset of content of the given size in the given space. */
+        public int a(int size, int space) {
+            return alignment.align(size, space);
         }
 
         @Override
