@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name: wraps the layout direction read from LocalLayoutDirection.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name: wraps the layout direction read from LocalLayoutDirection. It is a LayoutDir (one chain).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class of1 implements StandIn {
+public final class of1 implements LayoutDir {
     public final LayoutDirection direction;
 
     public of1(LayoutDirection direction) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name: the 18-argument constructor with its default mask, holding the real TextStyle.
+// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name: the 18-argument constructor with its default mask, holding the real TextStyle. It is a TextStyleInfo (one chain).
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 
-class ol3(@JvmField val style: TextStyle) : StandIn {
+class ol3(@JvmField val style: TextStyle) : TextStyleInfo {
     override val real: Any get() = style
 
     /**
