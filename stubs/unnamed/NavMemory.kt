@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostControllerKt (invented name NavMemory): rememberNavController(vararg navigators), making the controller as a RouteController.
+// Stand-in for androidx.navigation.compose.NavHostControllerKt (invented name NavMemory): rememberNavController(vararg navigators), making the controller as a RouteController; a navigator stand-in hands in the real navigator it wraps.
 package unnamed
 
 import android.content.Context
@@ -20,7 +20,7 @@ object NavMemory {
         val body: @Composable () -> RouteController = {
             val context = LocalContext.current
             @Suppress("UNCHECKED_CAST")
-            val navs = navigators.map { it as Navigator<out NavDestination> }
+            val navs = navigators.map { StandIns.unwrap(it) as Navigator<out NavDestination> }
             rememberSaveable(inputs = navs.toTypedArray(), saver = saver(context)) {
                 create(context)
             }.apply {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AnimatedNavHostBuilder extends gf1 implements nw0 {
+public class AnimatedNavHostBuilder extends gf1 implements nw0 {
 
     public final g22 navController;
     public final lw0<bu3> onFinish;

@@ -1,15 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
@@ -19,17 +14,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavController
-import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
-import androidx.navigation.compose.dialog
 import androidx.navigation.navArgument
+import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.bottomSheet
 import com.evdalio.waqu.ui.page.thread_detail.ThreadDetailViewModel
 
 /**
@@ -37,6 +32,7 @@ import com.evdalio.waqu.ui.page.thread_detail.ThreadDetailViewModel
  * (level 2) under comment `parent_id` to user `reply_user_id`. "comment_page/<id>" alone is a
  * comment on the thread.
  */
+@OptIn(ExperimentalMaterialNavigationApi::class)
 object ThreadDetailSheet {
     const val ROUTE = "comment_page/{thread_id}?level={level}&parent_id={parent_id}&reply_user_id={reply_user_id}"
 
@@ -45,13 +41,10 @@ object ThreadDetailSheet {
     fun route(threadId: Int, parentId: Int = 0, replyUserId: Int = 0): String =
         "comment_page/$threadId?level=${if (parentId == 0) 1 else 2}&parent_id=$parentId&reply_user_id=$replyUserId"
 
-    /**
-     * Registers the sheet on the graph: a dialog at the bottom of the screen (the navigation host
-     * has no bottom-sheet navigator) whose content is BottomSheetContent, in a column.
-     */
+    /** Registers the sheet on the graph: a bottom sheet of the root's sheet navigator whose content is BottomSheetContent. */
     @JvmStatic
     fun register(builder: b12, navController: o02) {
-        builder.builder.dialog(
+        builder.builder.bottomSheet(
             ROUTE,
             arguments = listOf(
                 navArgument("thread_id") { type = NavType.IntType },
@@ -59,18 +52,9 @@ object ThreadDetailSheet {
                 navArgument("parent_id") { type = NavType.IntType; defaultValue = 0 },
                 navArgument("reply_user_id") { type = NavType.IntType; defaultValue = 0 },
             ),
-            dialogProperties = DialogProperties(usePlatformDefaultWidth = false),
         ) { entry ->
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
-                Column(
-                    Modifier
-                        .fillMaxWidth()
-                        .background(Color.White, RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
-                ) {
-                    val content = remember(navController) { BottomSheetContent(navController) }
-                    content.m0(StandIns.wrap(this), StandIns.wrap(entry), StandIns.wrap(currentComposer), 0)
-                }
-            }
+            val content = remember(navController) { BottomSheetContent(navController) }
+            content.m0(StandIns.wrap(this), StandIns.wrap(entry), StandIns.wrap(currentComposer), 0)
         }
     }
 
@@ -94,7 +78,8 @@ object ThreadDetailSheet {
     }
 }
 
-/** A text field and a send button; sending hands the text to the view model and closes the sheet. */
+/** A text field and a send button; sending hands the text to the view model and hides the sheet (FollowVisibilityCheck), which pops it. */
+@OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 fun ReplySheet(
     navController: NavController,
@@ -105,6 +90,8 @@ fun ReplySheet(
     replyUserId: Int,
 ) {
     var text by remember { mutableStateOf("") }
+    val sheetState = SheetNavigator.sheetStateOf(navController.navigatorProvider.getNavigator(BottomSheetNavigator::class.java))
+    val scope = rememberCoroutineScope()
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -124,7 +111,7 @@ fun ReplySheet(
                 viewModel.onEvent(
                     ThreadDetailEvent.SendComment(threadId, text, if (level == 0) 1 else level, parentId, replyUserId)
                 )
-                navController.popBackStack()
+                FollowVisibilityCheck(sheetState, scope).invoke()
             }
         ) {
             Text("发送")
