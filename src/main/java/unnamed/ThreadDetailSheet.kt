@@ -78,7 +78,10 @@ object ThreadDetailSheet {
     }
 }
 
-/** A text field and a send button; sending hands the text to the view model and hides the sheet (FollowVisibilityCheck), which pops it. */
+/**
+ * A text field and a send button; sending hands the text to the view model, hides the sheet (FollowVisibilityCheck) and
+ * pops its entry (the navigator pops a hidden sheet's entry only once it has seen the sheet shown).
+ */
 @OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 fun ReplySheet(
@@ -112,6 +115,7 @@ fun ReplySheet(
                     ThreadDetailEvent.SendComment(threadId, text, if (level == 0) 1 else level, parentId, replyUserId)
                 )
                 FollowVisibilityCheck(sheetState, scope).invoke()
+                navController.popBackStack()
             }
         ) {
             Text("发送")

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
 import com.evdalio.waqu.data.request.UploadData
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import org.junit.Assert.assertEquals
@@ -15,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * J17 through MainActivity: a thread opened from the home feed is liked, collected, its author followed,
- * commented on and a comment answered; a video thread's page hands its file to the player.
+ * commented on and a comment answered in the bottom sheet over the page; a video thread's page hands its file to the player.
  * The screen is 800 dp high so a new comment shows under the first one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,10 @@ class ThreadDetailScreenTest {
 
     private fun AppScreen.waitForToast(text: String) =
         waitFor("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Waits for the bottom sheet to have slid up ([shown]) or away: a shown sheet offers to be dismissed. */
+    private fun AppScreen.waitForSheet(shown: Boolean) =
+        waitFor(if (shown) "the sheet shown" else "the sheet hidden") { nodes().any { SemanticsActions.Dismiss in it.config } == shown }
 
     @Test
     fun aThreadIsLikedCollectedFollowedAndCommentedOnAndACommentAnswered() {
@@ -54,18 +59,26 @@ class ThreadDetailScreenTest {
         assertTrue(TestServer.api.threads().collects(thread, viewer.id))
 
         screen.click("亲，说点啥")
-        screen.waitForText("发送")
+        screen.waitForSheet(shown = true)
         screen.type("亲，说点啥", "我的评论")
         screen.click("发送")
         screen.waitForToast("发送评论成功！")
+        screen.waitForSheet(shown = false)
         screen.waitForText("我的评论")
 
         screen.click("第一条评论")
-        screen.waitForText("回复")
+        screen.waitForSheet(shown = true)
+        // the reply sheet slides up over the lower part of the thread page, in the page's own window
+        assertEquals(listOf(screen.activity.window.decorView), screen.windows())
+        assertTrue("帖子正文" in screen.texts())
+        val field = screen.nodes().first { SemanticsActions.SetText in it.config }
+        assertTrue(field.boundsInRoot.top > screen.activity.window.decorView.height / 2)
         screen.type("回复", "我的回复")
         ShadowToast.reset()
         screen.click("发送")
         screen.waitForToast("发送评论成功！")
+        screen.waitForSheet(shown = false)
+        assertTrue("发送" !in screen.texts())
         screen.waitForText("~展开1条回复")
         screen.click("~展开1条回复")
         screen.waitForText("我的回复")
