@@ -80,7 +80,7 @@ object ThreadDetailSheet {
 
 /**
  * A text field and a send button; sending hands the text to the view model, hides the sheet (FollowVisibilityCheck) and
- * pops its entry (the navigator pops a hidden sheet's entry only once it has seen the sheet shown).
+ * pops its entry (hidden alone, the sheet's entry was seen to stay on the back stack and show again after the next sheet).
  */
 @OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
