@@ -4,9 +4,11 @@ package unnamed
 import androidx.paging.CombinedLoadStates
 import androidx.paging.compose.LazyPagingItems
 
-class PagingItems<T : Any>(override val real: LazyPagingItems<T>) : StandIn {
+class PagingItems<T : Any>(override val real: LazyPagingItems<T>) : StandIn, ManagedThread {
     /** LazyPagingItems.refresh(). */
     fun refresh() = real.refresh()
+
+    override fun resumeWork() = refresh()
 
     /** LazyPagingItems.loadState: the combined load states. */
     fun loadStates(): PagingLoadStates = PagingLoadStates(real.loadState)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name: roundedCorner(dp) = RoundedCornerShape(dp.dp).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name: roundedCorner(dp) = RoundedCornerShape(dp.dp), percent(p) = RoundedCornerShape(p).
 package unnamed
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -8,4 +8,7 @@ import androidx.compose.ui.unit.dp
 object RoundedShapes {
     @JvmStatic
     fun roundedCorner(size: Float): Shape = RoundedCornerShape(size.dp)
+
+    @JvmStatic
+    fun percent(percent: Int): RoundedShape = RoundedShape(RoundedCornerShape(percent))
 }

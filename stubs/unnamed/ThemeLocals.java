@@ -9,6 +9,7 @@ public final class ThemeLocals {
     /** Never provided itself: its value is always MaterialTheme.colors where it is read. */
     public static final CompositionLocal<ku> LOCAL_COLORS =
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ku(scope.getCurrentValue(ColorsKt.getLocalColors())));
+    public static final CompositionLocal<ku> localColors = LOCAL_COLORS;
 
     private ThemeLocals() {
     }

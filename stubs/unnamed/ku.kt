@@ -9,6 +9,12 @@ class ku(private val colors: Colors) : StandIn {
 
     fun c(): Long = colors.primary.value.toLong()
 
+    /** primary as a Java getter (getPrimary). */
+    val primary: Long get() = c()
+
+    /** background as a Java getter (getBackground). */
+    val background: Long get() = background()
+
     fun e(): Long = colors.onPrimary.value.toLong()
 
     fun h(): Long = colors.surface.value.toLong()
@@ -17,6 +23,9 @@ class ku(private val colors: Colors) : StandIn {
 
     /** The text colour (read as textColor): the theme's onBackground. */
     val textColor: Long get() = colors.onBackground.value.toLong()
+
+    /** The text colour, as ColorLocals' readers call it. */
+    fun textColor(): Long = textColor
 
     /** The theme's error colour (read as errorColor). */
     val errorColor: Long get() = colors.error.value.toLong()

@@ -3,7 +3,7 @@ package unnamed
 
 import com.google.android.exoplayer2.ExoPlayer
 
-class zl0(builder: il0.b, @Suppress("UNUSED_PARAMETER") wrappingPlayer: Any?) : il0, ExoPlayer by builder.builder.build() {
+class zl0(builder: il0.b, @Suppress("UNUSED_PARAMETER") wrappingPlayer: Any?) : il0, VideoPlayerImpl, ExoPlayer by builder.builder.build() {
     /** prepare(). */
     fun e() = prepare()
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op action; invoking it only returns the unit value.
+ * Zero-argument callback that does nothing and returns bu3.a. Use the shared INSTANCE.
  */
-public final class EmptyAction extends ArityLambda implements NoArgFunction {
+public final class EmptyAction extends gf1 implements NoArgFunction, lw0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -13,5 +16,10 @@ public final class EmptyAction extends ArityLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object r() {
+        return bu3.a;
     }
 }

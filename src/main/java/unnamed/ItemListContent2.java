@@ -26,7 +26,7 @@ public final class ItemListContent2 extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Runs the content unless (flags & 11) == 2 and the composer may skip.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Flag bits 13 to 15 move to bits 4 to 6, and bit 3 is always set. For example, flags
             // 8192 gives (16 & 112) | 8 = 24.
             this.content.invoke(this.items, composer, (this.flags >> 9 & 112) | 8);

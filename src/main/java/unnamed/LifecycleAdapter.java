@@ -4,7 +4,7 @@ package unnamed;
  * One lifecycle observer class serving two roles chosen by type: 0 drives a video player, any
  * other value drives a ManagedThread.
  */
-public final class LifecycleAdapter implements androidx.lifecycle.f {
+public class LifecycleAdapter implements androidx.lifecycle.f {
 
     // selects which of the two observers this instance acts as
     public final int type;

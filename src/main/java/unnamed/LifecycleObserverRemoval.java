@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /** The end of a DisposableEffect that added an observer: takes it off the owner's lifecycle again. */
-public final class LifecycleObserverRemoval implements DisposableEffectResult {
-    public final kl1 owner;
+public class LifecycleObserverRemoval implements DisposableEffectResult {
+    public final LifecycleOwner owner;
     public final LifecycleObserver observer;
 
-    public LifecycleObserverRemoval(kl1 owner, LifecycleObserver observer) {
+    public LifecycleObserverRemoval(LifecycleOwner owner, LifecycleObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }

@@ -2,12 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -30,14 +25,7 @@ fun MyFavoritesPage(navController: g22) {
         RefreshFavorEffect(favorites).invoke()
     }
     Column(Modifier.fillMaxSize()) {
-        TopAppBar(
-            title = { Text("我的收藏") },
-            navigationIcon = {
-                IconButton(onClick = { nav.popBackStack() }) {
-                    Icon(Icons.Filled.ArrowBack, contentDescription = "返回")
-                }
-            },
-        )
+        TitleBar("我的收藏", nav)
         SwipeRefreshList(favorites, nav) {
             items(favorites) { item ->
                 if (item != null) ThreadCard(nav, item, null)

@@ -29,7 +29,7 @@ public final class PagingComposables {
         if (((dirty & 11) ^ 2) == 0 && scopeComposer.getSkipping()) {
             scopeComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier imageModifier = CommonHelpers.paddingWithDefaults(modifier, 0.0f, 80, 0.0f, 0.0f, 13);
 
             ImageComposables.image(PainterResources.painterResource(com.evdalio.waqu.R.mipmap.ic_launcher_temp, scopeComposer, 0), null, imageModifier, null, null, 0.0f, null, scopeComposer, 440, 120);
@@ -40,7 +40,7 @@ public final class PagingComposables {
             Object onClick = scopeComposer.rememberedValue();
             // Empty marks a slot that was never written, so the first composition always builds
             // the handler.
-            if (retryChanged || onClick == Composer.Companion.Empty) {
+            if (retryChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -88,7 +88,7 @@ public final class PagingComposables {
             scopeComposer.startReplaceableGroup(1157296644);
             boolean retryChanged = scopeComposer.changed(retry);
             Object onClick = scopeComposer.rememberedValue();
-            if (retryChanged || onClick == Composer.Companion.Empty) {
+            if (retryChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -99,7 +99,7 @@ public final class PagingComposables {
                 scopeComposer.updateRememberedValue(onClick);
             }
             scopeComposer.endReplaceableGroup();
-            ButtonComposables.button((Function0) onClick, CommonHelpers.padding(Modifier.Companion.INSTANCE, 10), false, null, null, null, null, null, null, PagingComposableSingletons.retryButtonContent, scopeComposer, 805306416, 508);
+            ButtonComposables.button((Function0) onClick, CommonHelpers.padding(Modifier.Companion, 10), false, null, null, null, null, null, null, PagingComposableSingletons.retryButtonContent, scopeComposer, 805306416, 508);
         }
         ScopeUpdateScope endScope = scopeComposer.endRestartGroup();
         if (endScope != null) {
@@ -120,7 +120,7 @@ public final class PagingComposables {
         if (changed == 0 && scopeComposer.getSkipping()) {
             scopeComposer.skipToGroupEnd();
         } else {
-            ProgressIndicators.circularProgressIndicator(CommonHelpers.padding(Modifier.Companion.INSTANCE, 10), 0L, 0.0f, scopeComposer, 6, 6);
+            ProgressIndicators.circularProgressIndicator(CommonHelpers.padding(Modifier.Companion, 10), 0L, 0.0f, scopeComposer, 6, 6);
         }
         ScopeUpdateScope endScope = scopeComposer.endRestartGroup();
         if (endScope != null) {
@@ -147,7 +147,7 @@ public final class PagingComposables {
         if (((dirty & 11) ^ 2) == 0 && scopeComposer.getSkipping()) {
             scopeComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMax(modifier, 0.0f, 1);
             AlignmentValues.HorizontalAlignment horizontalAlignment = ((AlignmentValues.Defaults) null).centerHorizontally;
             Arrangements.VerticalArrangement verticalArrangement = Arrangements.center;
@@ -192,7 +192,7 @@ public final class PagingComposables {
             scopeComposer.startReplaceableGroup(1157296644);
             boolean toLoginChanged = scopeComposer.changed(toLogin);
             Object onClick = scopeComposer.rememberedValue();
-            if (toLoginChanged || onClick == Composer.Companion.Empty) {
+            if (toLoginChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -281,7 +281,7 @@ public final class PagingComposables {
             }
             Object remembered = RememberHelpers.startAndGetRemembered(scopeComposer, 46087245, -3687241);
             // Created once with refreshing set to true and kept across recompositions.
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new RefreshIndicatorState(true);
                 scopeComposer.updateRememberedValue(remembered);
             }
@@ -312,7 +312,7 @@ public final class PagingComposables {
                         // the refresh indicator follows the refresh load state
                         boolean loading = lazyPagingItems.loadStates().refreshState instanceof LoadStatus.Loading;
                         swipeState.refreshing.setValue(loading);
-                        Modifier listModifier = BackgroundModifiers.background(SizeModifiers.fillMax(Modifier.Companion.INSTANCE, 0.0f, 1), innerComposer.consume(ThemeLocals.localColors).getBackground(), null, 2);
+                        Modifier listModifier = BackgroundModifiers.background(SizeModifiers.fillMax(Modifier.Companion, 0.0f, 1), innerComposer.consume(ThemeLocals.localColors).getBackground(), null, 2);
                         LazyColumns.lazyColumn(listModifier, listState, null, false, null, ((AlignmentValues.Defaults) null).centerHorizontally, null, false, new PagingListContent(content, (PagingItems) lazyPagingItems, itemNavController, itemPlaceholder, finalDirty),
                                 innerComposer, 196608, 220);
                     }

@@ -30,6 +30,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import com.evdalio.waqu.data.PrizeItem
 import com.evdalio.waqu.ui.page.activity.lottery.MyLotteryViewModel
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.currentComposer
 
 /** The prize kind that is shipped, so it needs an address. */
 private const val GOODS_PRIZE = 2
@@ -51,7 +52,7 @@ fun PlayCardLotteryUi(navController: NavController) {
     Scaffold(topBar = { TitleBar("我的奖品", navController) }) { padding ->
         Box(modifier = Modifier.fillMaxSize().padding(padding)) {
             if (prizes.itemCount == 0 && prizes.loadState.refresh is LoadState.NotLoading) {
-                Text("暂无奖品", modifier = Modifier.align(Alignment.Center), color = MaterialTheme.colors.onBackground)
+                StateViewsKt.EmptyState("暂无奖品", "", Modifier.align(Alignment.Center), 0, currentComposer, 0, 8)
             }
             LazyColumn(modifier = Modifier.fillMaxSize()) {
                 items(prizes.itemCount) { index ->

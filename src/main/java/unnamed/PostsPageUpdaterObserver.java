@@ -1,27 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 import com.evdalio.waqu.data.dto.FeedItem;
 
-/**
- * Lifecycle observer of the favourites list (MyPostsPage): when the screen resumes (coming back from another page), the
- * paged list is refreshed so it shows what changed meanwhile.
- */
-public final class PostsPageUpdaterObserver implements LifecycleEventObserver {
-    public final PagingItems<FeedItem> items;
-    public final int variant;
-
+/** Lifecycle observer of the favourites list (MyPostsPage): LifecycleAdapter's refresh-on-resume role. */
+public final class PostsPageUpdaterObserver extends LifecycleAdapter {
     public PostsPageUpdaterObserver(PagingItems<FeedItem> items, int variant) {
-        this.items = items;
-        this.variant = variant;
-    }
-
-    @Override
-    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_RESUME) {
-            items.refresh();
-        }
+        super(items, variant);
     }
 }

@@ -5,10 +5,12 @@ import com.evdalio.waqu.ui.page.home_profile.MyProfileViewModel;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.material.Colors;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.google.accompanist.pager.PagerState;
@@ -54,7 +56,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             // Every group opened in this branch must be closed in the same order; endColumn at the
             // end closes the column.
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Arrangements arrangements = Arrangements.INSTANCE;
             // Column children are stacked from the top and aligned to the start edge.
             MeasureRule measureRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ((Alignments.Companion) null).START, composer, 0);
@@ -68,7 +70,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             Function0<UiNode> function0 = UiNode.Companion.CONSTRUCTOR;
             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
             // A layout node can only be emitted under a NodeApplier.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -91,8 +93,8 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            Colors.Companion colors = Colors.COMPANION;
-            long backgroundColor = Colors.PRESET_COLOR;
+            vt.a colors = vt.b;
+            long backgroundColor = vt.g;
             // The selected tab index follows the pager's current page, so a swipe moves the
             // highlight.
             TabRows.scrollableTabRow(pagerState.getCurrentPage(), null, backgroundColor, 0L, 12, (Function3) ComposableLambdas.rememberLambda(composer, -819904339, true, new TabIndicatorContent(pagerState)), null,

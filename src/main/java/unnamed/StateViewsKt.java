@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -44,13 +45,13 @@ public final class StateViewsKt {
         }
         // The result is zero only when the modifier slot reads "same" (2) and the force bit 0x8 is
         // clear. In that case the whole body is skipped as long as the composer allows it.
-        if ((dirty & 0xb ^ 2) == 0 && composer.isSkipping()) {
+        if ((dirty & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
-            Alignment center = ((Alignment.Companion) null).center;
+            Alignment center = Alignment.Companion.getCenter();
             // This carries the modifier bits and adds 0x30, which marks the alignment as static
             // for the Box measure-policy call.
             int boxChanged = dirty & 0xe | 0x30;
@@ -103,12 +104,12 @@ public final class StateViewsKt {
             composer.startReplaceableGroup(-1253629305);
             // These are two nested skip checks, one for the Box content lambda and one for the Box
             // scope. If either one finds nothing changed, the content is left as it was.
-            if ((boxNodeChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.isSkipping()) {
+            if ((boxNodeChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-            } else if (((boxChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.isSkipping()) {
+            } else if (((boxChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ProgressIndicators.circularProgressIndicator(SizeModifiers.size(Modifier.Companion.INSTANCE, 50), 0L, 0.0F, composer, 6, 6);
+                ProgressIndicators.circularProgressIndicator(SizeModifiers.size(Modifier.Companion, 50), 0L, 0.0F, composer, 6, 6);
             }
             // This closes the replaceable and node groups opened above. The open and close calls
             // have to stay balanced.
@@ -116,7 +117,7 @@ public final class StateViewsKt {
         }
         // A null scope means nothing read here can invalidate this call, so no restart lambda is
         // needed.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when the scope recomposes.
             Modifier finalModifier = modifier;
@@ -176,7 +177,7 @@ public final class StateViewsKt {
         // as unchanged (1024).
         if ((changed & 0x1c00) == 0) {
             int iconBits;
-            if ((defaults & 8) == 0 && composer.changedInt(icon)) {
+            if ((defaults & 8) == 0 && composer.changed(icon)) {
                 iconBits = 2048;
             } else {
                 iconBits = 1024;
@@ -185,7 +186,7 @@ public final class StateViewsKt {
         }
         // Each 3-bit slot, for title, subtitle, modifier and icon, must read "same" (0b010) with
         // its force bit clear. 0x16db masks those bits, and 0x492 is 2 in every slot.
-        if ((dirty & 0x16db ^ 0x492) == 0 && composer.isSkipping()) {
+        if ((dirty & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
@@ -200,7 +201,7 @@ public final class StateViewsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
@@ -208,7 +209,7 @@ public final class StateViewsKt {
                 }
             }
             composer.endDefaults();
-            Alignment center = ((Alignment.Companion) null).center;
+            Alignment center = Alignment.Companion.getCenter();
             // This is the modifier slot moved down to bit 0, plus 0x30 for the static alignment.
             int boxChanged = dirty >> 6 & 0xe | 0x30;
             composer.startReplaceableGroup(-1990474327);
@@ -248,17 +249,17 @@ public final class StateViewsKt {
             ((ComposableLambda) (Object) materializer).invoke(boxUpdater, composer, boxContentChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            if ((boxNodeChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.isSkipping()) {
+            if ((boxNodeChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-            } else if (((boxChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.isSkipping()) {
+            } else if (((boxChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // Centered column with the icon, the title and the subtitle.
-                Alignment.Horizontal centerHorizontally = ((Alignment.Companion) null).centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.HorizontalOrVertical centerArrangement = Arrangement.center;
+                Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(-1113030915);
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // 54 (0x36) marks both the arrangement and the alignment as static.
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
                 composer.startReplaceableGroup(1376089394);
@@ -287,7 +288,7 @@ public final class StateViewsKt {
                 // shifted down.
                 Images.image(PainterResources.painterResource(icon, composer, dirty >> 9 & 0xe), null, null, null, null, 0.0F, null, composer, 56, 124);
                 Composables.spacer(SizeModifiers.height(modifierCompanion, 20), composer, 6);
-                TextAlign centerAlign = new TextAlign(3);
+                TextAlign centerAlign = TextAligns.of(3);
                 CompositionLocal<Typography> typographyLocal = TypographyLocals.localTypography;
                 // The title's own dirty slot (bits 0 to 2) is forwarded. Text uses centre
                 // alignment (TextAlign 3) and the theme's title style.
@@ -298,12 +299,12 @@ public final class StateViewsKt {
                 // The subtitle uses the theme text colour at 0.7 alpha. Its change bits come from
                 // dirty bits 3 to 5.
                 Texts.text(subTitle, null, ColorOps.copy(composer.consume(ColorLocals.localColors).textColor(), 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
-                        new TextAlign(3), 0L, 0, false, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 32250);
+                        TextAligns.of(3), 0L, 0, false, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 32250);
                 GroupEnds.endLayoutGroups(composer);
             }
             GroupEnds.endLayoutGroups(composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when the scope recomposes.
             Modifier finalModifier = currentModifier;
@@ -356,11 +357,11 @@ public final class StateViewsKt {
         }
         // Both slots must read "same". 0x5b masks the slot bits and force bits, and 0x12 is 2 in
         // each slot.
-        if ((dirty & 0x5b ^ 0x12) == 0 && composer.isSkipping()) {
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (messageDefault != 0) {
                 currentMessage = "\u7f51\u7edc\u4e22\u5931";
@@ -369,7 +370,7 @@ public final class StateViewsKt {
             composer.startReplaceableGroup(-1990474327);
             // This Box aligns to the top, while the column inside is centred through
             // BoxScope.align.
-            Alignment topCenter = ((Alignment.Companion) null).topCenter;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             int shifted = boxChanged >> 3;
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(topCenter, false, composer, shifted & 0x70 | shifted & 0xe);
             composer.startReplaceableGroup(1376089394);
@@ -407,23 +408,23 @@ public final class StateViewsKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             int notChanged = 2;
-            if ((boxNodeChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.isSkipping()) {
+            if ((boxNodeChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 int scopeChanged = boxChanged >> 6 & 0x70 | 6;
                 // The box scope is checked for changes only when the caller supplied no bits for
                 // it.
-                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(boxScope) ? 4 : notChanged) : scopeChanged) & 0x5b ^ 0x12) == 0 && composer.isSkipping()) {
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(boxScope) ? 4 : notChanged) : scopeChanged) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Column centered inside the box with the icon and both messages.
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-                    Modifier columnModifier = boxScope.align(modifierCompanion, ((Alignment.Companion) null).center);
-                    Alignment.Horizontal centerHorizontally = ((Alignment.Companion) null).centerHorizontally;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-1113030915);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     composer.startReplaceableGroup(1376089394);
                     Density columnDensity = composer.consume(densityLocal);
                     LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -448,7 +449,7 @@ public final class StateViewsKt {
                     Images.image(PainterResources.painterResource(com.evdalio.waqu.R.drawable.ic_no_network, composer, 0), null, null, null, null, 0.0F, null,
                             composer, 56, 124);
                     Composables.spacer(SizeModifiers.height(modifierCompanion, 20), composer, 6);
-                    TextAlign centerAlign = new TextAlign(3);
+                    TextAlign centerAlign = TextAligns.of(3);
                     CompositionLocal<Typography> typographyLocal = TypographyLocals.localTypography;
                     // The message text receives the message's change bits from dirty bits 3 to 5.
                     Texts.text(currentMessage, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, composer.consume(typographyLocal).titleStyle, composer,
@@ -458,13 +459,13 @@ public final class StateViewsKt {
                     // The hint line is a constant, so its parameter is marked static (6).
                     Texts.text("\u8bf7\u94fe\u63a5\u7f51\u7edc\u540e\u91cd\u8bd5", null,
                             ColorOps.copy(composer.consume(ColorLocals.localColors).textColor(), 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
-                            new TextAlign(3), 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32250);
+                            TextAligns.of(3), 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32250);
                     GroupEnds.endLayoutGroups(composer);
                 }
             }
             GroupEnds.endLayoutGroups(composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when the scope recomposes.
             Modifier finalModifier = currentModifier;

@@ -15,7 +15,7 @@ public final class TextComposable extends LambdaBase implements Func2 {
         Composer composer = (Composer) composerArg;
         // Drawing is skipped only when the caller reports no change and the composer allows
         // skipping.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

@@ -469,7 +469,7 @@ fun FeedDetailPage(navController: NavController, viewModel:ThreadDetailViewModel
         // isLoggedIn is read only here and is not refreshed later in this composable. A login that
         // finishes while the page stays in composition does not update it.
         isLoggedIn = MMKV.b().a("token")
-        viewModel.onEvent(ThreadDetailEvent.LoadDetail(id))
+        viewModel.onEvent(CommunityEvent.InitEvent(id))
     }
 
     Scaffold(
@@ -488,14 +488,14 @@ fun FeedDetailPage(navController: NavController, viewModel:ThreadDetailViewModel
                 },
                 onClickLike = {
                     if (isLoggedIn) {
-                        viewModel.onEvent(ThreadDetailEvent.Like(id))
+                        viewModel.onEvent(CommunityEvent.PraiseThreadEvent(id))
                     } else {
                         navController.navigate("login")
                     }
                 },
                 onClickCollect = {
                     if (isLoggedIn) {
-                        viewModel.onEvent(ThreadDetailEvent.Collect(id))
+                        viewModel.onEvent(CommunityEvent.CollectThreadEvent(id))
                     } else {
                         navController.navigate("login")
                     }
@@ -524,7 +524,7 @@ fun FeedDetailPage(navController: NavController, viewModel:ThreadDetailViewModel
                         if (isLoggedIn) {
                             // user_id is read from the current feedDetail value at click time, not
                             // when the item was composed.
-                            viewModel.onEvent(ThreadDetailEvent.Follow(feedDetail.value.user_id))
+                            viewModel.onEvent(CommunityEvent.FollowEvent(feedDetail.value.user_id))
                         } else {
                             navController.navigate("login")
                         }

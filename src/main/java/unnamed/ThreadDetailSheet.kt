@@ -122,7 +122,7 @@ fun ReplySheet(
             enabled = text.isNotBlank(),
             onClick = {
                 viewModel.onEvent(
-                    ThreadDetailEvent.SendComment(threadId, text, if (level == 0) 1 else level, parentId, replyUserId)
+                    CommunityEvent.SendCommentEvent(threadId, text, if (level == 0) 1 else level, parentId, replyUserId)
                 )
                 navController.popBackStack()
             }

@@ -12,13 +12,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -132,21 +127,9 @@ fun TopicTag(title: String) {
     )
 }
 
-/** A top bar with [title] and a back arrow that pops the back stack. */
+/** A top bar with [title] and a back arrow that pops the back stack: TitleBar. */
 @Composable
-fun BackTopBar(title: String, navController: NavController) {
-    TopAppBar(
-        title = { Text(title) },
-        navigationIcon = {
-            IconButton(onClick = { navController.popBackStack() }) {
-                Icon(Icons.Filled.ArrowBack, contentDescription = "back")
-            }
-        },
-        backgroundColor = Color.White,
-        contentColor = Color.Black,
-        elevation = 0.dp
-    )
-}
+fun BackTopBar(title: String, navController: NavController) = TitleBar(title, navController)
 
 /** The thread page a comment row belongs to: its controller, view model and thread id (ThreadDetailRoute provides it). */
 class ThreadDetailPageInfo(val navController: NavController, val viewModel: ThreadDetailViewModel, val threadId: Int)

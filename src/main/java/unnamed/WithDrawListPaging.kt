@@ -16,7 +16,7 @@ class WithDrawListPaging(
             val page = params.a() ?: 1
             // Each page asks for 17 items.
             val param = op1.D(ca2("page", page), ca2("page_size", 17))
-            val response: ApiResponse<PagedResponse<*>> = api.getWithdrawList(param)
+            val response: ApiResponse<out PagedResponse<*>> = api.getWithdrawList(param)
             val pagedResponseData = response.data.data
 
             // A null or empty page ends paging; for page 3, the previous key is 2 and the next is

@@ -18,7 +18,4 @@ class WithDrawRepository(val api: ApiService) {
     suspend fun bindWechat(request: SetWechat) = api.bindWechat(request)
 
     suspend fun withDraw(request: WithDrawRequest) = api.withDraw(request)
-
-    suspend fun getWithDrawDetails(page: Int, pageSize: Int) =
-        api.getWithdrawList(mapOf("page" to page, "page_size" to pageSize))
 }

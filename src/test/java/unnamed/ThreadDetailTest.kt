@@ -53,7 +53,7 @@ class ThreadDetailTest {
         ThreadDetailRepository(TestServer.apiService, database),
         SavedStateHandleHolder(androidx.lifecycle.SavedStateHandle()),
     ).also { page ->
-        page.onEvent(ThreadDetailEvent.LoadDetail(thread.id))
+        page.onEvent(CommunityEvent.InitEvent(thread.id))
         looper.waitUntil("the detail is loaded") { !page.isLoading.value }
     }
 
@@ -69,17 +69,17 @@ class ThreadDetailTest {
     fun likeAndCollectToggleOnTheServerAndOnThePage() {
         val page = detailPage()
 
-        page.onEvent(ThreadDetailEvent.Like(thread.id))
+        page.onEvent(CommunityEvent.PraiseThreadEvent(thread.id))
         looper.waitUntil("liked") { page.isLiked.value }
         assertEquals(1, page.feedDetail.value.likes)
-        page.onEvent(ThreadDetailEvent.Collect(thread.id))
+        page.onEvent(CommunityEvent.CollectThreadEvent(thread.id))
         looper.waitUntil("collected") { page.isCollected.value }
         assertTrue(server.threads().likes(thread, me.id) && server.threads().collects(thread, me.id))
         val favourites = looper.present<FeedItem>(MyProfileViewModel(MyProfileRepository(TestServer.apiService)).myFeed)
         looper.waitUntil("my favourites show it") { favourites.items.map { it.id } == listOf(thread.id) }
 
-        page.onEvent(ThreadDetailEvent.Like(thread.id))
-        page.onEvent(ThreadDetailEvent.Collect(thread.id))
+        page.onEvent(CommunityEvent.PraiseThreadEvent(thread.id))
+        page.onEvent(CommunityEvent.CollectThreadEvent(thread.id))
         looper.waitUntil("both taken back") { !page.isLiked.value && !page.isCollected.value }
         assertFalse(server.threads().likes(thread, me.id) || server.threads().collects(thread, me.id))
     }
@@ -90,7 +90,7 @@ class ThreadDetailTest {
         val events = looper.record(page.uiEvent)
         MMKV.defaultMMKV().clearAll()
 
-        page.onEvent(ThreadDetailEvent.Like(thread.id))
+        page.onEvent(CommunityEvent.PraiseThreadEvent(thread.id))
 
         looper.waitUntil("answered") { events.isNotEmpty() }
         assertEquals("请先登录", (events.single() as ThreadDetailUiEvent.ShowMessage).message)
@@ -104,13 +104,13 @@ class ThreadDetailTest {
         val events = looper.record(page.uiEvent)
         val comments = looper.present<Comment>(page.comments)
 
-        page.onEvent(ThreadDetailEvent.SendComment(thread.id, "沙发", 1, 0, 0))
+        page.onEvent(CommunityEvent.SendCommentEvent(thread.id, "沙发", 1, 0, 0))
         looper.waitUntil("sent") { events.isNotEmpty() }
         comments.presenter.refresh()
         looper.waitUntil("the comment is listed") { comments.items.map { it.content } == listOf("沙发") }
         val comment = comments.items.single()
         TestServer.actAs(author)
-        page.onEvent(ThreadDetailEvent.SendComment(thread.id, "谢谢", 2, comment.id, me.id))
+        page.onEvent(CommunityEvent.SendCommentEvent(thread.id, "谢谢", 2, comment.id, me.id))
         looper.waitUntil("the reply is sent") { events.size == 2 }
 
         // "Expand" and then "load more" before the first load is answered.
@@ -128,10 +128,10 @@ class ThreadDetailTest {
     fun followingTheAuthorToggles() {
         val page = detailPage()
 
-        page.onEvent(ThreadDetailEvent.Follow(author.id))
+        page.onEvent(CommunityEvent.FollowEvent(author.id))
         looper.waitUntil("following") { page.isFollowed.value }
         assertTrue(server.relations().follows(me.id, author.id))
-        page.onEvent(ThreadDetailEvent.Follow(author.id))
+        page.onEvent(CommunityEvent.FollowEvent(author.id))
         looper.waitUntil("not following") { !page.isFollowed.value }
         assertFalse(server.relations().follows(me.id, author.id))
     }

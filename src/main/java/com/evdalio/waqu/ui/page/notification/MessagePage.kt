@@ -7,13 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Divider
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,6 +26,9 @@ import unnamed.StandIns
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import androidx.compose.runtime.currentComposer
+import unnamed.StateViewsKt
+import unnamed.TitleBar
 
 /** message: the system messages (a follow, like or comment), newest first as the server pages them. */
 @Composable
@@ -40,19 +38,12 @@ fun MessagePage(navController: NavController) {
     val messages = (StandIns.unwrap(viewModel.messages) as Flow<PagingData<SystemMessage>>).collectAsLazyPagingItems()
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text("消息") },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = "back")
-                    }
-                }
-            )
+            TitleBar("消息", navController)
         }
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             if (messages.itemCount == 0 && messages.loadState.refresh is LoadState.NotLoading) {
-                Text("暂无消息", Modifier.align(Alignment.Center))
+                StateViewsKt.EmptyState("暂无消息", "", Modifier.align(Alignment.Center), 0, currentComposer, 0, 8)
             }
             LazyColumn(Modifier.fillMaxSize()) {
                 items(messages.itemCount) { index ->

@@ -9,14 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Divider
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -32,6 +27,9 @@ import com.evdalio.waqu.data.MyFans
 import kotlinx.coroutines.flow.Flow
 import unnamed.AvatarImage
 import unnamed.StandIns
+import androidx.compose.runtime.currentComposer
+import unnamed.StateViewsKt
+import unnamed.TitleBar
 
 /** my_fans: the users who follow me (through my_fans_table), each with a follow-back button. */
 @Composable
@@ -47,19 +45,12 @@ fun MyFansPage(navController: NavController) {
     }
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text("我的粉丝") },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = "back")
-                    }
-                }
-            )
+            TitleBar("我的粉丝", navController)
         }
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             if (fans.itemCount == 0 && fans.loadState.refresh is LoadState.NotLoading) {
-                Text("暂无粉丝", Modifier.align(Alignment.Center))
+                StateViewsKt.EmptyState("暂无粉丝", "", Modifier.align(Alignment.Center), 0, currentComposer, 0, 8)
             }
             LazyColumn(Modifier.fillMaxSize()) {
                 items(fans.itemCount) { index ->

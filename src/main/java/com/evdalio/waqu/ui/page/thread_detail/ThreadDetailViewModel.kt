@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import unnamed.CollectFavoriteJob
 import unnamed.CommentsSource
 import unnamed.SavedStateHandle
-import unnamed.ThreadDetailEvent
+import unnamed.CommunityEvent
 import unnamed.ThreadDetailRepository
 import unnamed.ThreadDetailUiEvent
 
@@ -70,15 +70,15 @@ class ThreadDetailViewModel(
         .flatMapLatest { id -> Pager(PagingConfig(pageSize = 20), pagingSourceFactory = CommentsSource(repository, id)).flow }
         .cachedIn(viewModelScope)
 
-    fun onEvent(event: ThreadDetailEvent) {
+    fun onEvent(event: CommunityEvent) {
         viewModelScope.launch {
             try {
                 when (event) {
-                    is ThreadDetailEvent.LoadDetail -> loadDetail(event.id)
-                    is ThreadDetailEvent.Like -> like(event.id)
-                    is ThreadDetailEvent.Collect -> CollectFavoriteJob(this@ThreadDetailViewModel, event.id)(this)
-                    is ThreadDetailEvent.Follow -> follow(event.uid)
-                    is ThreadDetailEvent.SendComment -> sendComment(event)
+                    is CommunityEvent.InitEvent -> loadDetail(event.id)
+                    is CommunityEvent.PraiseThreadEvent -> like(event.tid)
+                    is CommunityEvent.CollectThreadEvent -> CollectFavoriteJob(this@ThreadDetailViewModel, event.tid)(this)
+                    is CommunityEvent.FollowEvent -> follow(event.uid)
+                    is CommunityEvent.SendCommentEvent -> sendComment(event)
                 }
             } catch (e: Exception) {
                 uiEvents.emit(ThreadDetailUiEvent.ShowToast(e.message ?: ""))
@@ -132,7 +132,7 @@ class ThreadDetailViewModel(
         }
     }
 
-    private suspend fun sendComment(event: ThreadDetailEvent.SendComment) {
+    private suspend fun sendComment(event: CommunityEvent.SendCommentEvent) {
         val request = SendCommentRequest(event.postId, event.content, event.level, event.parentId, event.replyUserId)
         val response = repository.sendComment(request)
         if (response.status == 1) {

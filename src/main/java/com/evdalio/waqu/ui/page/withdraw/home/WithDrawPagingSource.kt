@@ -1,10 +1,10 @@
 package com.evdalio.waqu.ui.page.withdraw.home
 
+import androidx.paging.PagingSource
 import com.evdalio.waqu.data.WithDrawDetailItem
-import unnamed.ApiPagingSource
+import unnamed.WithDrawListPaging
 import unnamed.WithDrawRepository
 
-/** The user's withdrawals, newest first, 10 a page. */
-class WithDrawPagingSource(private val repository: WithDrawRepository) : ApiPagingSource<WithDrawDetailItem>(10) {
-    override suspend fun fetch(page: Int, pageSize: Int) = repository.getWithDrawDetails(page, pageSize)
-}
+/** The user's withdrawals: the list's paging source, WithDrawListPaging. */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun WithDrawPagingSource(repository: WithDrawRepository) = WithDrawListPaging(repository.api) as PagingSource<Int, WithDrawDetailItem>

@@ -9,14 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Divider
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -28,6 +23,9 @@ import androidx.navigation.NavController
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import unnamed.AvatarImage
+import androidx.compose.runtime.currentComposer
+import unnamed.StateViewsKt
+import unnamed.TitleBar
 
 /** block_list_page: the users I blocked, each with an unblock button. */
 @Composable
@@ -44,19 +42,12 @@ fun BlockListPage(navController: NavController) {
     }
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text("黑名单") },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = "back")
-                    }
-                }
-            )
+            TitleBar("黑名单", navController)
         }
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             if (users.itemCount == 0 && users.loadState.refresh is LoadState.NotLoading) {
-                Text("暂无屏蔽的用户", Modifier.align(Alignment.Center))
+                StateViewsKt.EmptyState("暂无屏蔽的用户", "", Modifier.align(Alignment.Center), 0, currentComposer, 0, 8)
             }
             LazyColumn(Modifier.fillMaxSize()) {
                 items(users.itemCount) { index ->
