@@ -1,10 +1,11 @@
-// Stand-in under the invented name ColumnPolicies for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (the policy comes back as project code types it, via StandIns.wrap).
+// Stand-in under the invented name ColumnPolicies for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (the policy comes back as project code types it, a MeasureRule).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
@@ -12,7 +13,8 @@ public final class ColumnPolicies {
 
     @SuppressWarnings("unchecked")
     public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return (T) StandIns.wrap(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) StandIns.unwrap(arrangement),
-                (Alignment.Horizontal) StandIns.unwrap(alignment), (Composer) StandIns.unwrap(composer), changed));
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) StandIns.unwrap(arrangement),
+                (Alignment.Horizontal) StandIns.unwrap(alignment), (Composer) StandIns.unwrap(composer), changed);
+        return (T) (policy instanceof MeasureRule ? policy : new MeasureRule(policy));
     }
 }
