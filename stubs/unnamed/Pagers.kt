@@ -13,13 +13,13 @@ import com.google.accompanist.pager.PagerState
 object Pagers {
     /** Bit i of [defaults]: argument i takes its default (only count, state and content are handed on; the others keep their defaults). */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     fun horizontalPager(
         count: Int, modifier: Any?, state: PagerState, reverseLayout: Boolean, itemSpacing: Float, contentPadding: Any?,
         verticalAlignment: Any?, flingBehavior: Any?, key: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
         val m = if (defaults and 2 != 0) androidx.compose.ui.Modifier else Obf.mod(modifier)
-        val page = StandIns.unwrap(content) as @Composable PagerScope.(Int) -> Unit
+        val page = Fn.cast<@Composable PagerScope.(Int) -> Unit>(StandIns.unwrap(content))
         Obf.call(composer as? ky ?: ky(StandIns.unwrap(composer) as Composer)) {
             HorizontalPager(count = count, modifier = m, state = state, content = page)
         }
