@@ -66,7 +66,7 @@ class MyPageScreenTest {
         TestServer.api.relations().toggleFollow(author.id, me.id)
         val screen = meTab(me)
         screen.waitFor("my counters and my thread") { screen.shows("0", "关注", "1", "粉丝") && screen.shows("自己发的帖子") }
-        screen.clickAt(240f, 248f) // the "收藏" tab under the counters
+        screen.clickAt(147f, 248f) // the "收藏" tab under the counters (the second of the scrollable row, 12 in, 90 wide a tab)
         screen.waitForText("收藏过的帖子")
         screen.click("收藏过的帖子")
         screen.waitFor("the thread opened") { screen.texts().containsAll(listOf("详情", "收藏过的帖子", author.nickname)) }
