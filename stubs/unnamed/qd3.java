@@ -30,7 +30,7 @@ public abstract class qd3 extends SuspendLambda implements j20<Object> {
     }
 
     /** A continuation the library hands in, as project code expects it. */
-    private static j20<?> asJ20(Continuation<?> completion) {
+    static j20<?> asJ20(Continuation<?> completion) {
         if (completion == null || completion instanceof j20) {
             return (j20<?>) completion;
         }
