@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

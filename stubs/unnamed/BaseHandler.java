@@ -2,15 +2,10 @@
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public class BaseHandler extends Handler {
     @SuppressWarnings("deprecation")
     public BaseHandler() {
         super();
-    }
-
-    public BaseHandler(Looper looper) {
-        super(looper);
     }
 }

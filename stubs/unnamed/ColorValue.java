@@ -19,19 +19,9 @@ public final class ColorValue implements StandIn {
         return ColorOps.boxed(value);
     }
 
-    /** Color.equals-impl0. */
-    public static boolean areEqual(long a, long b) {
-        return a == b;
-    }
-
     /** Color.hashCode-impl. */
     public static int hash(long color) {
         return Long.hashCode(color);
-    }
-
-    /** Color.copy-wmQWz5c with its $default mask (bit i set: component i keeps the color's own). */
-    public static long copyWithAlpha(long color, float alpha, float red, float green, float blue, int defaults) {
-        return ColorOps.copy(color, alpha, red, green, blue, defaults);
     }
 
     @Override

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -16,20 +15,6 @@ public final class ComposeHelpers {
     /** TextUnitKt.getSp(int): the packed TextUnit long (unit type Sp = 1L << 32, low bits the float value). */
     public static long sp(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
-    }
-
-    /**
-     * The outline at the top of a composed-modifier factory: reads the changed flags, checks the
-     * receiver, opens the factory's group and remember's group and returns the remembered value
-     * (the caller closes both groups).
-     */
-    public static Object startComposed(Number changed, Object receiver, String name, Composer composer, int factoryKey, int rememberKey) {
-        changed.intValue();
-        Intrinsics.checkNotNullParameter(receiver, name);
-        Composer real = (Composer) StandIns.unwrap(composer);
-        real.startReplaceableGroup(factoryKey);
-        real.startReplaceableGroup(rememberKey);
-        return real.rememberedValue();
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, key, factory) with the real composer (no argument defaulted). */

@@ -7,10 +7,6 @@ public final class LayoutGroups {
     private LayoutGroups() {
     }
 
-    public static void endRow(Composer composer) {
-        GroupEnds.endLayout(composer);
-    }
-
     public static void endColumn(Composer composer) {
         GroupEnds.endLayout(composer);
     }

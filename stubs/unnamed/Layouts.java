@@ -4,7 +4,6 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 

@@ -8,8 +8,4 @@ public final class MathFunctions {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
-
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 }

@@ -5,11 +5,6 @@ public final class NodeSetup {
     private NodeSetup() {
     }
 
-    /** The view-configuration Updater.set, enableReusing, and the boxed SkippableUpdater over updaterComposer. */
-    public static <T> T updateViewConfiguration(Object composer, Object value, Object setter, Object updaterComposer) {
-        return NodeUpdates.setViewConfiguration(composer, value, setter, updaterComposer);
-    }
-
     /** disableReusing, the four Updater.set calls, enableReusing, and the boxed SkippableUpdater. */
     public static <T> T initNode(Object composer, Object policyComposer, Object policy, Object setPolicy,
             Object densityComposer, Object density, Object setDensity,

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter, areEqual).
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +9,5 @@ public final class RuntimeChecks {
 
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -13,11 +13,6 @@ public final class StringBuilders {
         return new StringBuilder(first);
     }
 
-    /** builder(a, b, c): a StringBuilder holding a, b and c. */
-    public static StringBuilder builder(String first, Object second, String third) {
-        return new StringBuilder(first).append(second).append(third);
-    }
-
     public static StringBuilder withPrefix(char first) {
         return new StringBuilder().append(first);
     }

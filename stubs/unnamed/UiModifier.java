@@ -2,8 +2,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public interface UiModifier extends Modifier {
     /** Flags the decompiled code reads next to the companion; unused by the library. */
@@ -41,37 +39,10 @@ public interface UiModifier extends Modifier {
         public final UiModifier instance = UiModifier.Companion.INSTANCE;
     }
 
-    /** Wraps a real Modifier, delegating every member. */
-    final class Wrapper implements UiModifier, StandIn {
-        private final Modifier modifier;
-
+    /** Wraps a real Modifier, delegating every member (ou1.W's delegation, then() staying a UiModifier). */
+    final class Wrapper extends ou1.W implements UiModifier {
         Wrapper(Modifier modifier) {
-            this.modifier = modifier;
-        }
-
-        @Override
-        public Object getReal() {
-            return modifier;
-        }
-
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return modifier.foldIn(initial, operation);
-        }
-
-        @Override
-        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return modifier.foldOut(initial, operation);
-        }
-
-        @Override
-        public boolean any(Function1<? super Element, Boolean> predicate) {
-            return modifier.any(predicate);
-        }
-
-        @Override
-        public boolean all(Function1<? super Element, Boolean> predicate) {
-            return modifier.all(predicate);
+            super(modifier);
         }
 
         @Override
@@ -82,16 +53,6 @@ public interface UiModifier extends Modifier {
         @Override
         public boolean equals(Object other) {
             return other instanceof Wrapper ? modifier.equals(((Wrapper) other).modifier) : modifier.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return modifier.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return modifier.toString();
         }
     }
 }

@@ -12,10 +12,6 @@ public final class ca2 implements StandIn {
         this.k = second;
     }
 
-    public ca2(Pair<?, ?> pair) {
-        this(pair.getFirst(), pair.getSecond());
-    }
-
     @Override
     public Object getReal() {
         return new Pair<>(j, k);

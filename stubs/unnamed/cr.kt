@@ -52,14 +52,7 @@ open class cr {
         /** padding(start, top, end, bottom) with defaults: PaddingKt.padding-qDBjuR0$default (bits 0..3; default 0). */
         @JvmStatic
         fun <R> P(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): R =
-            Obf.modifier(
-                Obf.mod(modifier).padding(
-                    start = (if (mask and 1 != 0) 0f else start).dp,
-                    top = (if (mask and 2 != 0) 0f else top).dp,
-                    end = (if (mask and 4 != 0) 0f else end).dp,
-                    bottom = (if (mask and 8 != 0) 0f else bottom).dp,
-                )
-            )
+            Obf.modifier(CommonHelpers.paddingWithDefaults(modifier, start, top, end, bottom, mask))
 
         /** RangesKt.coerceIn(Int, Int, Int). */
         @JvmStatic

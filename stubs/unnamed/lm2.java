@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lm2: D = ComposablesKt.invalidApplier, H = rememberCompositionContext, c = SpacerKt.Spacer, u = RowScope.weight$default, R = AnimationSpecKt.tween$default, z = TextSelectionDelegateKt.getHorizontalPosition.
+// Stand-in for the R8-merged lm2: D = ComposablesKt.invalidApplier, c = SpacerKt.Spacer, u = RowScope.weight$default, R = AnimationSpecKt.tween$default.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -6,10 +6,8 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.text.selection.TextSelectionDelegateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextLayoutResult;
 
 @SuppressWarnings("unchecked")
 public final class lm2 {
@@ -39,16 +37,5 @@ public final class lm2 {
                 ? EasingKt.getFastOutSlowInEasing() : (Easing) StandIns.unwrap(easing);
         return (T) StandIns.wrap(AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis,
                 (mask & 2) != 0 ? 0 : delayMillis, realEasing));
-    }
-
-    /** rememberCompositionContext() with the real composer. */
-    public static <T> T H(ky composer) {
-        return (T) StandIns.wrap(ComposablesKt.rememberCompositionContext(composer.composer, 0));
-    }
-
-    /** getHorizontalPosition(layoutResult, offset, isStart, areHandlesCrossed): a handle's x in the text. */
-    public static float z(Object layoutResult, int offset, boolean isStart, boolean areHandlesCrossed) {
-        return TextSelectionDelegateKt.getHorizontalPosition((TextLayoutResult) StandIns.unwrap(layoutResult), offset,
-                isStart, areHandlesCrossed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (i = checkNotNullParameter, e = areEqual, h = checkNotNullExpressionValue, g = checkNotNull).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (i = checkNotNullParameter, e = areEqual, h = checkNotNullExpressionValue).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,5 @@ public final class qw1 {
 
     public static void h(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void g(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 }

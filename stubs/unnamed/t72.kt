@@ -1,72 +1,19 @@
 // Stand-in for androidx.compose.material.OutlinedTextFieldKt under its obfuscated name (b = OutlinedTextField(String value ...), the 19-parameter form without minLines).
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.TextFieldColors
-import androidx.compose.material.TextFieldDefaults
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.VisualTransformation
-
 open class t72 {
     companion object {
-        /**
-         * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-         * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
-         * interactionSource, shape, colors); mask bit i set: parameter i takes its default.
-         */
+        /** OutlinedTextField(value, onValueChange ... colors), the parameters and mask of qj3.b. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun b(
             value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
             label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean,
             visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
             interactionSource: Any?, shape: Any?, colors: Any?, composer: ky, changed: Int, changed1: Int, mask: Int,
-        ) {
-            fun given(bit: Int) = mask and (1 shl bit) == 0
-            val onChange = StandIns.unwrap(onValueChange) as (String) -> Unit
-            val content: @Composable () -> Unit = {
-                val isSingleLine = if (given(14)) singleLine else false
-                OutlinedTextField(
-                    value = value,
-                    onValueChange = onChange,
-                    modifier = if (given(2)) StandIns.unwrap(modifier) as Modifier? ?: Modifier else Modifier,
-                    enabled = if (given(3)) enabled else true,
-                    readOnly = if (given(4)) readOnly else false,
-                    textStyle = if (given(5)) StandIns.unwrap(textStyle) as TextStyle else LocalTextStyle.current,
-                    label = if (given(6)) slot(label) else null,
-                    placeholder = if (given(7)) slot(placeholder) else null,
-                    leadingIcon = if (given(8)) slot(leadingIcon) else null,
-                    trailingIcon = if (given(9)) slot(trailingIcon) else null,
-                    isError = if (given(10)) isError else false,
-                    visualTransformation = if (given(11)) StandIns.unwrap(visualTransformation) as VisualTransformation else VisualTransformation.None,
-                    keyboardOptions = if (given(12)) StandIns.unwrap(keyboardOptions) as KeyboardOptions else KeyboardOptions.Default,
-                    keyboardActions = if (given(13)) StandIns.unwrap(keyboardActions) as KeyboardActions else KeyboardActions(),
-                    singleLine = isSingleLine,
-                    maxLines = if (given(15)) maxLines else if (isSingleLine) 1 else Int.MAX_VALUE,
-                    interactionSource = if (given(16)) StandIns.unwrap(interactionSource) as MutableInteractionSource
-                        else remember { MutableInteractionSource() },
-                    shape = if (given(17)) StandIns.unwrap(shape) as Shape else TextFieldDefaults.OutlinedTextFieldShape,
-                    colors = if (given(18)) StandIns.unwrap(colors) as TextFieldColors else TextFieldDefaults.outlinedTextFieldColors(),
-                )
-            }
-            (content as (Composer, Int) -> Unit).invoke(composer.composer, 0)
-        }
-
-        /** A composable slot the project passes (a bx0 or an aw), null when it passes none. */
-        @Suppress("UNCHECKED_CAST")
-        private fun slot(lambda: Any?): (@Composable () -> Unit)? {
-            val function = StandIns.unwrap(lambda) as ((Any?, Any?) -> Any?)? ?: return null
-            return { function(currentComposer, 0) }
-        }
+        ) = qj3.field(
+            true, value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+            isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors,
+            composer, mask,
+        )
     }
 }

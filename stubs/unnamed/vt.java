@@ -70,7 +70,7 @@ public final class vt implements StandIn {
         return (Long) call(Color.Companion.class, Color.Companion, "get" + name + "-0d7_KjU", new Class<?>[0]);
     }
 
-    private static Object call(Class<?> owner, Object target, String name, Class<?>[] types, Object... args) {
+    static Object call(Class<?> owner, Object target, String name, Class<?>[] types, Object... args) {
         try {
             Method method = owner.getMethod(name, types);
             return method.invoke(target, args);

@@ -1,15 +1,7 @@
-// Stand-in for Gson under its obfuscated name (final there, so this wraps one); a = its check that a float is a valid JSON number.
+// Stand-in for Gson under its obfuscated name; a = its check that a float is a valid JSON number.
 package unnamed;
 
-import com.google.gson.Gson;
-
 public final class vy0 {
-    public final Gson gson;
-
-    public vy0(Gson gson) {
-        this.gson = gson;
-    }
-
     public static void a(double value) {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
             throw new IllegalArgumentException(value + " is not a valid double value as per JSON specification. To override this"

@@ -2,13 +2,11 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Constraints;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /*
  * The library's Constraints members have mangled JVM names (copy-Zbe2FdA, getMaxWidth-impl ...), which
  * Java source cannot name, and a Kotlin class cannot hold both the field a and the nested class a; so the
- * real members are reached by reflection.
+ * real members are reached by reflection (vt.call).
  */
 public final class z00 implements StandIn {
     public final long a;
@@ -19,7 +17,7 @@ public final class z00 implements StandIn {
 
     @Override
     public Object getReal() {
-        return call(Constraints.class, null, "box-impl", new Class<?>[] {long.class}, a);
+        return vt.call(Constraints.class, null, "box-impl", new Class<?>[] {long.class}, a);
     }
 
     @Override
@@ -44,7 +42,7 @@ public final class z00 implements StandIn {
 
         /** Constraints.fixed(width, height), as its long value. */
         public long c(int width, int height) {
-            return (Long) call(Constraints.Companion.class, Constraints.Companion, "fixed-JhjzzOo",
+            return (Long) vt.call(Constraints.Companion.class, Constraints.Companion, "fixed-JhjzzOo",
                     new Class<?>[] {int.class, int.class}, width, height);
         }
     }
@@ -53,48 +51,33 @@ public final class z00 implements StandIn {
 
     /** constraints.copy(minWidth, maxWidth, minHeight, maxHeight); bit i of mask: argument i keeps the value of constraints. */
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return (Long) call(Constraints.class, null, "copy-Zbe2FdA$default",
+        return (Long) vt.call(Constraints.class, null, "copy-Zbe2FdA$default",
                 new Class<?>[] {long.class, int.class, int.class, int.class, int.class, int.class, Object.class},
                 constraints, minWidth, maxWidth, minHeight, maxHeight, mask, null);
     }
 
     /** maxHeight. */
     public static int h(long constraints) {
-        return (Integer) call(Constraints.class, null, "getMaxHeight-impl", new Class<?>[] {long.class}, constraints);
+        return (Integer) vt.call(Constraints.class, null, "getMaxHeight-impl", new Class<?>[] {long.class}, constraints);
     }
 
     /** maxWidth. */
     public static int i(long constraints) {
-        return (Integer) call(Constraints.class, null, "getMaxWidth-impl", new Class<?>[] {long.class}, constraints);
+        return (Integer) vt.call(Constraints.class, null, "getMaxWidth-impl", new Class<?>[] {long.class}, constraints);
     }
 
     /** minHeight. */
     public static int j(long constraints) {
-        return (Integer) call(Constraints.class, null, "getMinHeight-impl", new Class<?>[] {long.class}, constraints);
+        return (Integer) vt.call(Constraints.class, null, "getMinHeight-impl", new Class<?>[] {long.class}, constraints);
     }
 
     /** minWidth. */
     public static int k(long constraints) {
-        return (Integer) call(Constraints.class, null, "getMinWidth-impl", new Class<?>[] {long.class}, constraints);
+        return (Integer) vt.call(Constraints.class, null, "getMinWidth-impl", new Class<?>[] {long.class}, constraints);
     }
 
     /** A boxed Constraints the library hands out, as the z00 project code reads (StandIns.wrap). */
     static z00 of(Constraints constraints) {
-        return new z00((Long) call(Constraints.class, constraints, "unbox-impl", new Class<?>[0]));
-    }
-
-    private static Object call(Class<?> owner, Object target, String name, Class<?>[] types, Object... args) {
-        try {
-            Method method = owner.getMethod(name, types);
-            return method.invoke(target, args);
-        } catch (InvocationTargetException ex) {
-            Throwable cause = ex.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException(ex);
-        }
+        return new z00((Long) vt.call(Constraints.class, constraints, "unbox-impl", new Class<?>[0]));
     }
 }

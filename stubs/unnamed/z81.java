@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize's packed-long helpers under its obfuscated name (c = width, b = height, a = equals, d = toString).
+// Stand-in for androidx.compose.ui.unit.IntSize's packed-long helpers under its obfuscated name (c = width, b = height).
 package unnamed;
 
 public final class z81 {
@@ -13,15 +13,5 @@ public final class z81 {
     /** IntSize.getHeight: the low 32 bits. */
     public static int b(long packed) {
         return (int) (packed & 0xFFFFFFFFL);
-    }
-
-    /** IntSize.equals-impl0. */
-    public static boolean a(long first, long second) {
-        return first == second;
-    }
-
-    /** IntSize.toString-impl: "width x height". */
-    public static String d(long packed) {
-        return c(packed) + " x " + b(packed);
     }
 }
