@@ -15,12 +15,7 @@ class CommonHelpers {
         /** padding(start, top, end, bottom) with its $default mask (bits 0..3 set: that side takes its default, 0). */
         @JvmStatic
         fun paddingWithDefaults(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-            Obf.mod(modifier).padding(
-                start = (if (mask and 1 != 0) 0f else start).dp,
-                top = (if (mask and 2 != 0) 0f else top).dp,
-                end = (if (mask and 4 != 0) 0f else end).dp,
-                bottom = (if (mask and 8 != 0) 0f else bottom).dp,
-            )
+            ComposeSupport.padding(modifier, start, top, end, bottom, mask)
 
         @JvmStatic
         fun coerceIn(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)

@@ -2,7 +2,6 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -46,10 +45,7 @@ object ComposeUtils {
     /** padding(horizontal, vertical); bit i of [defaults] set: argument i is 0.dp. */
     @JvmStatic
     fun padding(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        Obf.mod(modifier).padding(
-            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
-            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
-        )
+        ComposeSupport.padding(modifier, horizontal, vertical, defaults)
 
     /** ImageBitmap.asAndroidBitmap(). */
     @JvmStatic

@@ -42,17 +42,12 @@ open class cr {
         /** padding(horizontal, vertical) with defaults: PaddingKt.padding-VpY3zN4$default (bit 0 horizontal, bit 1 vertical; default 0). */
         @JvmStatic
         fun <R> N(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): R =
-            Obf.modifier(
-                Obf.mod(modifier).padding(
-                    horizontal = (if (mask and 1 != 0) 0f else horizontal).dp,
-                    vertical = (if (mask and 2 != 0) 0f else vertical).dp,
-                )
-            )
+            Obf.modifier(ComposeSupport.padding(modifier, horizontal, vertical, mask))
 
         /** padding(start, top, end, bottom) with defaults: PaddingKt.padding-qDBjuR0$default (bits 0..3; default 0). */
         @JvmStatic
         fun <R> P(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): R =
-            Obf.modifier(CommonHelpers.paddingWithDefaults(modifier, start, top, end, bottom, mask))
+            Obf.modifier(ComposeSupport.padding(modifier, start, top, end, bottom, mask))
 
         /** RangesKt.coerceIn(Int, Int, Int). */
         @JvmStatic

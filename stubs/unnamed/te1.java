@@ -2,8 +2,6 @@
 package unnamed;
 
 import androidx.compose.foundation.text.KeyboardOptions;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class te1 implements StandIn {
     public static final te1 e = new te1(KeyboardOptions.Companion.getDefault());
@@ -22,23 +20,12 @@ public final class te1 implements StandIn {
 
     /**
      * options.copy(capitalization, autoCorrect, keyboardType, imeAction); bit i of mask: argument i keeps the
-     * value of options. The real copy$default is reached by reflection (its JVM name is mangled).
+     * value of options. The real copy$default is reached by reflection (vt.call; its JVM name is mangled).
      */
     public static te1 a(te1 options, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, int mask) {
-        try {
-            Method copy = KeyboardOptions.class.getMethod("copy-3m2b7yw$default", KeyboardOptions.class, int.class,
-                    boolean.class, int.class, int.class, int.class, Object.class);
-            return new te1((KeyboardOptions) copy.invoke(null, options.options, capitalization, autoCorrect,
-                    keyboardType, imeAction, mask, null));
-        } catch (InvocationTargetException ex) {
-            Throwable cause = ex.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException(ex);
-        }
+        return new te1((KeyboardOptions) vt.call(KeyboardOptions.class, null, "copy-3m2b7yw$default",
+                new Class<?>[] {KeyboardOptions.class, int.class, boolean.class, int.class, int.class, int.class, Object.class},
+                options.options, capitalization, autoCorrect, keyboardType, imeAction, mask, null));
     }
 
     @Override
