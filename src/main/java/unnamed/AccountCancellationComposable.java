@@ -2,24 +2,13 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
-public final class AccountCancellationComposable extends gf1 implements dx0 {
-
-    public final g22 navController;
-
+public final class AccountCancellationComposable extends RouteComposable {
     public AccountCancellationComposable(g22 controller) {
-        super(4);
-        this.navController = controller;
+        super(controller);
     }
 
     @Override
-    public Object m0(Object obj, Object obj2, Object obj3, Object number) {
-        za scope = (za) obj;
-        i02 entry = (i02) obj2;
-        ky composer = (ky) obj3;
-        ((Number) number).intValue();
-        qw1.i(scope, "$this$composable");
-        qw1.i(entry, "it");
+    void show(i02 entry, ky composer) {
         AccountCancellationUiKt.AccountCancellationUi((NavController) this.navController.getReal(), composer.composer, 8);
-        return bu3.a;
     }
 }

@@ -3,24 +3,13 @@ package unnamed;
 import androidx.navigation.NavController;
 
 /** The "address_list" route's content: AddressListRoute for the controller. */
-public final class AddressListComposable extends gf1 implements dx0 {
-
-    public final g22 navController;
-
+public final class AddressListComposable extends RouteComposable {
     public AddressListComposable(g22 controller) {
-        super(4);
-        this.navController = controller;
+        super(controller);
     }
 
     @Override
-    public Object m0(Object obj, Object obj2, Object obj3, Object number) {
-        za scope = (za) obj;
-        i02 entry = (i02) obj2;
-        ky composer = (ky) obj3;
-        ((Number) number).intValue();
-        qw1.i(scope, "$this$composable");
-        qw1.i(entry, "it");
+    void show(i02 entry, ky composer) {
         AddressRoutesKt.AddressListRoute((NavController) StandIns.unwrap(this.navController), composer.composer, 8);
-        return bu3.a;
     }
 }

@@ -2,25 +2,14 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
-public final class HomeFeedComposable extends gf1 implements dx0 {
-
-    public final g22 navController;
-
+public final class HomeFeedComposable extends RouteComposable {
     public HomeFeedComposable(g22 controller) {
-        super(4);
-        this.navController = controller;
+        super(controller);
     }
 
     @Override
-    public Object m0(Object obj, Object obj2, Object obj3, Object number) {
-        za scope = (za) obj;
-        i02 entry = (i02) obj2;
-        ky composer = (ky) obj3;
-        ((Number) number).intValue();
-        qw1.i(scope, "$this$composable");
-        qw1.i(entry, "it");
+    void show(i02 entry, ky composer) {
         // The home tab ("main_home"): the feed page gets the controller the library made.
         HomeFeedPageKt.HomeFeedPage((NavController) this.navController.getReal(), composer, 8);
-        return bu3.a;
     }
 }

@@ -3,25 +3,14 @@ package unnamed;
 import androidx.navigation.NavController;
 
 /** The route's content: the invite screen (own code, enter an inviter's code, invited friends). */
-public final class InviteComposable extends gf1 implements dx0 {
-
-    public final g22 navController;
-
+public final class InviteComposable extends RouteComposable {
     public InviteComposable(g22 controller) {
-        super(4);
-        this.navController = controller;
+        super(controller);
     }
 
     @Override
-    public Object m0(Object obj, Object obj2, Object obj3, Object number) {
-        za scope = (za) obj;
-        i02 entry = (i02) obj2;
-        ky composer = (ky) obj3;
-        ((Number) number).intValue();
-        qw1.i(scope, "$this$composable");
-        qw1.i(entry, "it");
+    void show(i02 entry, ky composer) {
         // The Kotlin screen takes the real controller and the real composer.
         InviteUiKt.InviteUi((NavController) StandIns.unwrap(this.navController), composer.composer, 8);
-        return bu3.a;
     }
 }

@@ -2,23 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class WebComposable extends gf1 implements dx0 {
-
-    public final g22 navController;
-
+public final class WebComposable extends RouteComposable {
     public WebComposable(g22 controller) {
-        super(4);
-        this.navController = controller;
+        super(controller);
     }
 
     @Override
-    public Object m0(Object obj, Object obj2, Object obj3, Object number) {
-        za scope = (za) obj;
-        i02 entry = (i02) obj2;
-        ky composer = (ky) obj3;
-        ((Number) number).intValue();
-        qw1.i(scope, "$this$composable");
-        qw1.i(entry, "it");
+    void show(i02 entry, ky composer) {
         // The page named by the route's "url" argument (navigation hands it in decoded).
         Bundle arguments = entry.l;
         String url = arguments != null ? arguments.getString("url") : null;
@@ -36,6 +26,5 @@ public final class WebComposable extends gf1 implements dx0 {
         composer.D();
         // Modifier, back handling, onCreated and onError take their defaults (mask bits 1-4).
         WebViewComposable.WebViewContent((WebPageState) state, null, false, null, null, (UiComposer) composer, 0, 30);
-        return bu3.a;
     }
 }
