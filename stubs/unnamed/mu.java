@@ -6,6 +6,6 @@ public final class mu {
     }
 
     public static pq1 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return pq1.of(StandIns.unwrap(ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)));
+        return ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name (E = then; a = Modifier.Companion, a.j its instance; c = Modifier.Element); library modifiers are wrapped in ou1.W.
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name (E = then; a = Modifier.Companion, a.j its instance; c = Modifier.Element); library modifiers are wrapped in ou1.W, and a and W are UiModifiers (the same class's invented name).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -22,10 +22,10 @@ public interface ou1 extends Modifier, StandIn {
         return of(self.then(next));
     }
 
-    /** A library modifier as project code sees it. */
-    static ou1 of(Object modifier) {
-        if (modifier == null || modifier instanceof ou1) {
-            return (ou1) modifier;
+    /** A library modifier as project code sees it: a UiModifier, so it passes under either name. */
+    static UiModifier of(Object modifier) {
+        if (modifier == null || modifier instanceof UiModifier) {
+            return (UiModifier) modifier;
         }
         if (modifier == Modifier.Companion) {
             return a.j;
@@ -34,7 +34,7 @@ public interface ou1 extends Modifier, StandIn {
     }
 
     /** Modifier.Companion: the empty modifier. */
-    final class a implements ou1 {
+    final class a implements UiModifier {
         public static final a j = new a();
 
         private a() {
@@ -66,8 +66,8 @@ public interface ou1 extends Modifier, StandIn {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return other;
+        public UiModifier then(Modifier other) {
+            return of(other);
         }
 
         @Override
@@ -81,7 +81,7 @@ public interface ou1 extends Modifier, StandIn {
     }
 
     /** A library modifier wrapped for project code; every Modifier member is handed on to it (the stand-ins for modifier elements extend it). */
-    class W implements ou1 {
+    class W implements UiModifier {
         public final Modifier modifier;
 
         public W(Modifier modifier) {
@@ -114,8 +114,8 @@ public interface ou1 extends Modifier, StandIn {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return modifier.then((Modifier) StandIns.unwrap(other));
+        public UiModifier then(Modifier other) {
+            return of(modifier.then((Modifier) StandIns.unwrap(other)));
         }
 
         @Override

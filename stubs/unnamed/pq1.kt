@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name (c = measure; a, b, d, e = the intrinsics as project policies override them, pq1.a = their defaults): the project's policies extend it (and are real MeasurePolicies); library policies are wrapped by pq1.of.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name (c = measure; a, b, d, e = the intrinsics as project policies override them, pq1.a = their defaults): the project's policies extend it (and are real MeasurePolicies); library policies are wrapped by pq1.of in a MeasureRule (< LayoutMeasurePolicy < pq1), so they pass under every name.
 package unnamed
 
-import androidx.compose.ui.layout.IntrinsicMeasurable
-import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
@@ -51,39 +49,12 @@ abstract class pq1 : MeasurePolicy, StandIn {
         }
     }
 
-    /** A policy the library made, as project code sees it. */
-    private class Wrapper(val policy: MeasurePolicy) : pq1() {
-        override val real: Any get() = policy
-
-        override fun c(scope: rq1, measurables: List<nq1>, constraints: Long): qq1 =
-            qq1(with(policy) { scope.scope.measure(measurables.map { it.measurable }, Constraints(constraints)) })
-
-        override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
-            with(policy) { measure(measurables, constraints) }
-
-        override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
-            with(policy) { minIntrinsicWidth(measurables, height) }
-
-        override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
-            with(policy) { minIntrinsicHeight(measurables, width) }
-
-        override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
-            with(policy) { maxIntrinsicWidth(measurables, height) }
-
-        override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
-            with(policy) { maxIntrinsicHeight(measurables, width) }
-
-        override fun equals(other: Any?): Boolean = other is Wrapper && other.policy == policy
-
-        override fun hashCode(): Int = policy.hashCode()
-    }
-
     companion object {
         @JvmStatic
         fun of(policy: Any?): pq1? = when (policy) {
             null -> null
             is pq1 -> policy
-            else -> Wrapper(policy as MeasurePolicy)
+            else -> MeasureRule(policy as MeasurePolicy)
         }
 
         private val unbox = Constraints::class.java.getMethod("unbox-impl")
