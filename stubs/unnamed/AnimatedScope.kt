@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an invented name: wraps the scope a navigation route's content gets (RouteScope and ComposableScope extend it).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an invented name: wraps the scope a navigation route's content gets (RouteScope, ComposableScope and za extend it).
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibilityScope

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (a final class) under an invented name: wraps the real entry (one wrapper per entry); lifecycleRegistry.currentState follows the entry's lifecycle.
+// Stand-in for androidx.navigation.NavBackStackEntry (a final class) under an invented name: wraps the real entry (one wrapper per entry, an i02); lifecycleRegistry.currentState follows the entry's lifecycle.
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavBackStackEntry
 import java.util.WeakHashMap
 
-class BackStackEntry private constructor(val entry: NavBackStackEntry) : StandIn {
+open class BackStackEntry protected constructor(val entry: NavBackStackEntry) : StandIn {
     override val real: Any get() = entry
 
     /** The entry's lifecycle as the decompiled code reads it (a field currentState). */
@@ -29,10 +29,10 @@ class BackStackEntry private constructor(val entry: NavBackStackEntry) : StandIn
     override fun toString(): String = entry.toString()
 
     companion object {
-        private val wrappers = WeakHashMap<NavBackStackEntry, BackStackEntry>()
+        private val wrappers = WeakHashMap<NavBackStackEntry, i02>()
 
-        /** The one wrapper of a real entry. */
+        /** The one wrapper of a real entry: an i02, so it passes under both names (StandIns.wrap gives the same). */
         @JvmStatic
-        fun of(entry: NavBackStackEntry): BackStackEntry = synchronized(wrappers) { wrappers.getOrPut(entry) { BackStackEntry(entry) } }
+        fun of(entry: NavBackStackEntry): i02 = synchronized(wrappers) { wrappers.getOrPut(entry) { i02(entry) } }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an invented name (the most derived of its stand-ins: StandIns.wrap makes this one).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an invented name (a subtype of RouteScope; za extends it).
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibilityScope

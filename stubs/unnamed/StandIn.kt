@@ -34,7 +34,7 @@ object StandIns {
         is ky, is k82 -> value
         is Composer -> ComposerHandle(value)
         is StandIn -> value
-        is androidx.navigation.NavBackStackEntry -> i02(value)
+        is androidx.navigation.NavBackStackEntry -> BackStackEntry.of(value)
         is androidx.compose.foundation.layout.PaddingValues -> k82(value)
         is Modifier -> ou1.of(value)
         is LayoutDirection -> of1.of(value)

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.navigation.NavBackStackEntry;
-
 /** The "activities_page" route's content: ComposableRouteContent (ActivityUi for the controller) is its body. */
 public final class ActivitiesPageComposable extends gf1 implements dx0 {
 
@@ -17,9 +14,7 @@ public final class ActivitiesPageComposable extends gf1 implements dx0 {
 
     @Override
     public Object m0(Object obj, Object obj2, Object obj3, Object number) {
-        // ComposableRouteContent takes the scope and the entry under its own stand-in names.
-        RouteScope scope = new RouteScope((AnimatedVisibilityScope) StandIns.unwrap(obj));
-        BackStackEntry entry = BackStackEntry.of((NavBackStackEntry) StandIns.unwrap(obj2));
-        return this.content.invoke(scope, entry, obj3, number);
+        // The scope and the entry arrive as za and i02, which ComposableRouteContent's RouteScope and BackStackEntry are.
+        return this.content.invoke(obj, obj2, obj3, number);
     }
 }

@@ -5,7 +5,7 @@ public final class NavHostContent extends LambdaBase implements ItemComposable {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ComposableScope scope = new ComposableScope((androidx.compose.animation.AnimatedVisibilityScope) StandIns.unwrap(p1));
+        ComposableScope scope = (ComposableScope) StandIns.wrap(p1);
         BackStackEntry destination = BackStackEntry.of((androidx.navigation.NavBackStackEntry) StandIns.unwrap(p2));
         ComposerHandle composer = (ComposerHandle) StandIns.wrap(p3);
         ((Number) p4).intValue();

@@ -14,7 +14,7 @@ public final class ViewModelContentLambda extends LambdaBase implements Action4 
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedVisibilityScope = new AnimatedScope((androidx.compose.animation.AnimatedVisibilityScope) obj);
+        AnimatedScope animatedVisibilityScope = (AnimatedScope) StandIns.wrap(obj);
         BackStackEntry navBackStackEntry = BackStackEntry.of((androidx.navigation.NavBackStackEntry) StandIns.unwrap(obj2));
         UiComposer composer = (UiComposer) StandIns.wrap(obj3);
         ((Number) obj4).intValue();
