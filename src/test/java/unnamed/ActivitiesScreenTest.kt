@@ -3,10 +3,7 @@ package unnamed
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -50,16 +47,11 @@ class ActivitiesScreenTest {
         waitForText("当前可兑换金币")
     }
 
-    private fun roots(view: View): List<ViewRootForTest> = if (view is ViewRootForTest) listOf(view)
-        else (0 until ((view as? ViewGroup)?.childCount ?: 0)).flatMap { roots((view as ViewGroup).getChildAt(it)) }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-
     private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(text) }
 
     /** Taps as a finger does (the card row and the address cards take taps, not clicks): [pick] chooses the node. */
     private fun AppScreen.tap(pick: (List<SemanticsNode>) -> SemanticsNode?) {
-        val root = windows().flatMap(::roots).last { pick(all(it.semanticsOwner.rootSemanticsNode)) != null }
+        val root = windows().flatMap { roots(it) }.last { pick(all(it.semanticsOwner.rootSemanticsNode)) != null }
         // Compose places a touch by its raw (screen) position: the window's, whose decor view is at the origin.
         val at = pick(all(root.semanticsOwner.rootSemanticsNode))!!.boundsInWindow.center
         val time = SystemClock.uptimeMillis()
@@ -150,7 +142,7 @@ class ActivitiesScreenTest {
         screen.waitForText("地址管理")
         screen.settle()
         // The add icon at the top bar's end, in this activity's window (AppScreen.clickAt may find an earlier test's dialog).
-        all(roots(screen.activity.window.decorView).single().semanticsOwner.rootSemanticsNode)
+        screen.all(screen.roots(screen.activity.window.decorView).single().semanticsOwner.rootSemanticsNode)
             .last { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(Offset(292f, 28f)) }.config[SemanticsActions.OnClick].action!!.invoke()
         screen.waitForText("请输入联系电话")
         screen.type("请输入联系电话", "13800000000")

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
@@ -15,10 +17,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import java.io.File
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import com.evdalio.waqu.MainActivity
 import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -69,7 +73,7 @@ class AppScreen(val activity: Activity) {
         }
     }
 
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+    fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
@@ -85,11 +89,24 @@ class AppScreen(val activity: Activity) {
         }.ifEmpty { listOf(activity.window.decorView) }
     }
 
+    /** Answers the picker the app just opened (GetContent) with [file]. */
+    fun pick(file: File) {
+        val shadow = shadowOf(activity)
+        val started = shadow.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** Every view of this activity's windows. */
+    fun views(): List<View> = windows().flatMap(::tree)
+
+    private fun tree(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { (0 until it.childCount).flatMap { i -> tree(it.getChildAt(i)) } } ?: emptyList())
+
     /** Every semantics node of this activity's windows, merged as a screen reader reads them. */
     fun nodes(): List<SemanticsNode> =
         windows().flatMap(::roots).distinct().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
 
     private fun words(node: SemanticsNode): List<String> = node.config.let { config ->
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

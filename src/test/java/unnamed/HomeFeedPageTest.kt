@@ -16,13 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /** The home tab (J4) and my favourites (J8) as the app shows it after the welcome screen, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedPageTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startStandIn() {
-            TestServer.api
-        }
-    }
+    companion object { @JvmStatic @BeforeClass fun startStandIn() { TestServer.api } }
 
     @Test
     fun theHomeTabShowsTheServersThreadsAndTheFollowTabTheOnesLiked() {

@@ -3,8 +3,6 @@ package unnamed
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.tencent.mmkv.MMKV
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,13 +18,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /** The app as it starts (App, MainActivity, the navigation graph), against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startStandIn() {
-            TestServer.api // up before App asks it for the configuration
-        }
-    }
+    companion object { @JvmStatic @BeforeClass fun startStandIn() { TestServer.api } } // up before App asks it for the configuration
 
     /** The device is online, as Robolectric's default network is not. */
     @Before
@@ -74,14 +66,9 @@ class MainActivityTest {
         screen.click("我的")
         screen.click("设置")
         screen.click("用户服务")
-        screen.waitFor("the web page") { webView(screen.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
-        assertEquals("http://site.example//xieyi/fuwu.html", shadowOf(webView(screen.activity.window.decorView)).lastLoadedUrl)
-    }
-
-    private fun webView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-        else -> null
+        val webView = { screen.views().filterIsInstance<WebView>().firstOrNull() }
+        screen.waitFor("the web page") { webView()?.let { shadowOf(it).lastLoadedUrl } != null }
+        assertEquals("http://site.example//xieyi/fuwu.html", shadowOf(webView()).lastLoadedUrl)
     }
 
     @Test

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -26,13 +23,7 @@ import standin.Users
 /** Issue #8 through MainActivity: the "me" tab, profile detail (avatar, nickname), settings with logout, account cancellation. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageScreenTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startStandIn() {
-            TestServer.api // up before App asks it for the configuration
-        }
-    }
+    companion object { @JvmStatic @BeforeClass fun startStandIn() { TestServer.api } }
 
     /** The app started logged in as [me], on the "me" tab. */
     private fun meTab(me: Users.User): AppScreen = AppScreen.startMain().apply {
@@ -79,11 +70,8 @@ class MyPageScreenTest {
         val me = TestServer.newUser()
         val screen = profileDetail(me)
         screen.clickAt(249f, 86f) // the avatar
-        val activity = shadowOf(screen.activity)
-        val picker = activity.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         val image = File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        screen.pick(image)
         screen.waitFor("the avatar saved") { ShadowToast.getTextOfLatestToast() == "更新头像成功" }
         assertTrue(me.avatar.isNotEmpty())
         assertEquals(me.avatar, MMKV.defaultMMKV().getString("avatar", null))

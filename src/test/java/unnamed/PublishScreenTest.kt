@@ -1,9 +1,6 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,7 +9,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
@@ -20,21 +16,11 @@ import java.net.URL
 /** Publishing a thread as a user does it: from the home tab's activities icon, the activities page's publish task. */
 @RunWith(RobolectricTestRunner::class)
 class PublishScreenTest {
-    companion object {
-        @JvmStatic @BeforeClass fun startServer() { TestServer.api }
-    }
+    companion object { @JvmStatic @BeforeClass fun startServer() { TestServer.api } }
 
     /** A picture on this machine, as the system picker hands it back. */
     private fun picture(screen: AppScreen, name: String): File = File(screen.activity.cacheDir, name).apply {
         outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    /** Answers the picker the app just opened (GetContent) with [file]. */
-    private fun pick(screen: AppScreen, file: File) {
-        val activity = shadowOf(screen.activity)
-        val started = activity.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-        activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     /** How many tappable elements without text the screen has (an uploaded picture shows as one more). */
@@ -63,7 +49,7 @@ class PublishScreenTest {
         val photo = picture(screen, "photo.png")
         val before = tappable(screen)
         screen.click("Add Image")
-        pick(screen, photo)
+        screen.pick(photo)
         screen.waitFor("the uploaded picture") { tappable(screen) > before }
 
         screen.click("Add Links")
@@ -73,7 +59,7 @@ class PublishScreenTest {
         screen.click("链接到淘宝商品")
         screen.waitForText("添加第三方链接")
         screen.click("Add Image")
-        pick(screen, picture(screen, "cover.png"))
+        screen.pick(picture(screen, "cover.png"))
         screen.waitFor("the cover's upload") { ShadowToast.getTextOfLatestToast() == "上传图片成功" }
         screen.type("链接地址", "https://item.taobao.com/item.htm?id=1")
         screen.type("商品标题", "露营灯")

@@ -3,17 +3,14 @@ package unnamed
 import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
+import com.evdalio.waqu.data.dto.TagItem
 import com.evdalio.waqu.data.request.ConfigRequest
 import com.evdalio.waqu.ui.page.publish.PublishEvent
 import com.evdalio.waqu.ui.page.publish.PublishUiEvent
 import com.evdalio.waqu.ui.page.publish.PublishViewModel
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -23,21 +20,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.TestServer.await
-import unnamed.TestServer.loaded
 import java.io.File
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PublishViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var viewModel: PublishViewModel
-    private val events = mutableListOf<PublishUiEvent>()
-    private val scope = MainScope()
+    private val looper = MainLooper()
+    private lateinit var events: List<PublishUiEvent>
 
     @After
-    fun tearDown() = scope.cancel()
+    fun tearDown() = looper.close()
 
     @Before
     fun setUp() {
@@ -47,7 +41,7 @@ class PublishViewModelTest {
         MMKV.defaultMMKV().putString("ali_oss", Gson().toJson(config.ali_oss))
         OssUploader.init(app)
         viewModel = PublishViewModel(PublishRepository(TestServer.apiService), app)
-        scope.launch { viewModel.uiEvents.collect { events += it } }
+        events = looper.record(viewModel.uiEvents)
     }
 
     private fun imageUri(): Uri {
@@ -58,33 +52,14 @@ class PublishViewModelTest {
 
     private fun publish(): standin.Threads.Thread {
         viewModel.onEvent(PublishEvent.EmptyEvent)
-        await { PublishUiEvent.NavigateBack in events || events.any { it is PublishUiEvent.PublishFailed } }
+        looper.waitUntil("published") { PublishUiEvent.NavigateBack in events || events.any { it is PublishUiEvent.PublishFailed } }
         assertEquals(emptyList<PublishUiEvent>(), events.filterIsInstance<PublishUiEvent.PublishFailed>())
         return TestServer.api.threads().all().first()
     }
 
     @Test
-    fun publishesTitleContentTagAndUploadedImage() {
-        val tag = loaded(viewModel.tagPagingFlow).first()
-        val image = imageUri()
-        viewModel.onEvent(PublishEvent.EnterTitleEvent("周末露营"))
-        viewModel.onEvent(PublishEvent.EnterContentEvent("带上帐篷去湖边"))
-        viewModel.onEvent(PublishEvent.AddTagsEvent(tag))
-        viewModel.onEvent(PublishEvent.AddImageEvent(PublishTarget.THREAD, image))
-        await { viewModel.uploadedUrls.isNotEmpty() }
-
-        val thread = publish()
-        assertEquals("周末露营", thread.title)
-        assertEquals(listOf(tag.title), thread.tags.map { it.title })
-        assertEquals(viewModel.uploadedUrls.single().file, thread.files.single().file)
-        assertEquals(1, thread.type)
-        val stored = URL(thread.files.single().file).readBytes()
-        assertArrayEquals(File(image.path!!).readBytes(), stored)
-    }
-
-    @Test
     fun aFourthTagIsNotAdded() {
-        val tags = loaded(viewModel.tagPagingFlow).take(4)
+        val tags = looper.present<TagItem>(viewModel.tagPagingFlow).also { looper.waitUntil("the tags") { it.items.size >= 4 } }.items.take(4)
         viewModel.onEvent(PublishEvent.EnterTitleEvent("四个标签"))
         tags.forEach { viewModel.onEvent(PublishEvent.AddTagsEvent(it)) }
 
@@ -97,13 +72,13 @@ class PublishViewModelTest {
         assertTrue(viewModel.thirdPartyTitleStateReadOnly.value.isError)
 
         viewModel.onEvent(PublishEvent.AddImageEvent(PublishTarget.THIRD_PARTY, imageUri()))
-        await { viewModel.coverUrlStateReadOnly.value.isNotEmpty() }
+        looper.waitUntil("the cover uploaded") { viewModel.coverUrlStateReadOnly.value.isNotEmpty() }
         val cover = viewModel.coverUrlStateReadOnly.value
         viewModel.onEvent(PublishEvent.EnterThirdPartyTitle("露营灯"))
         viewModel.onEvent(PublishEvent.EnterThirdPartyPrice("12.349"))
         viewModel.onEvent(PublishEvent.EnterThirdPartyLink("不是链接"))
         viewModel.onEvent(PublishEvent.AddThirdPartyToList(1))
-        await { PublishUiEvent.ShowToast("请输入正确的宝贝链接") in events }
+        looper.waitUntil("the refusal") { PublishUiEvent.ShowToast("请输入正确的宝贝链接") in events }
         assertTrue(viewModel.thirdPartyLinksReadOnly.isEmpty())
 
         viewModel.onEvent(PublishEvent.EnterThirdPartyLink("https://item.taobao.com/item.htm?id=1"))

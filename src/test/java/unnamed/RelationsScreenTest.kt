@@ -17,13 +17,7 @@ import standin.Users
 /** Issue #9 through MainActivity: people I follow, my fans, another user's page, the block list. */
 @RunWith(RobolectricTestRunner::class)
 class RelationsScreenTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startStandIn() {
-            TestServer.api // up before App asks it for the configuration
-        }
-    }
+    companion object { @JvmStatic @BeforeClass fun startStandIn() { TestServer.api } }
 
     private val relations get() = TestServer.api.relations()
 

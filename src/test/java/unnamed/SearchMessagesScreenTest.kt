@@ -15,11 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SearchMessagesScreenTest {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            TestServer.api
-        }
+        @JvmStatic @BeforeClass fun startServer() { TestServer.api }
 
         // The home tab's top bar icons have no description: tapped by their place (notification, then search).
         const val NOTIFICATION_X = 260f

@@ -1,23 +1,13 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
-import androidx.paging.LoadState
-import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
-import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import standin.Users
 
 /**
  * The API stand-in the tests share: one per JVM, since RetrofitClient reads its base URL once.
- * Helpers log users in and wait for the view models' coroutines on the main looper.
+ * Helpers log users in.
  */
 object TestServer {
     val api: ApiStandIn by lazy {
@@ -48,28 +38,5 @@ object TestServer {
     fun actAs(user: Users.User) {
         MMKV.defaultMMKV().putString("token", user.token).putString("userKey", user.userKey)
             .putString("nickname", user.nickname).putString("avatar", user.avatar)
-    }
-
-    /** Runs the main looper until condition holds. */
-    fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    /** The items a list shows once its first load has ended. */
-    fun <T : Any> loaded(pages: Flow<PagingData<T>>): List<T> {
-        val presenter = object : PagingDataPresenter<T>() {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
-        }
-        var shown = false
-        presenter.addOnPagesUpdatedListener { shown = true }
-        val collecting = MainScope().launch { pages.collectLatest(presenter::collectFrom) }
-        await { shown || presenter.loadStateFlow.value?.refresh is LoadState.Error }
-        collecting.cancel()
-        return presenter.snapshot().items
     }
 }

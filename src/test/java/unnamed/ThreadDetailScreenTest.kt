@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import com.evdalio.waqu.data.request.UploadData
 import com.google.android.exoplayer2.ui.StyledPlayerView
@@ -91,9 +89,6 @@ class ThreadDetailScreenTest {
         assertEquals(listOf("我的回复"), TestServer.api.threads().replies(comments[0].id).map { it.content })
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     @Test
     fun aVideoThreadsPageHandsItsFileToThePlayer() {
         val author = TestServer.newUser()
@@ -105,7 +100,7 @@ class ThreadDetailScreenTest {
         screen.waitForText("视频正文")
         var playerView: StyledPlayerView? = null
         screen.waitFor("the player") {
-            playerView = screen.windows().flatMap(::views).filterIsInstance<StyledPlayerView>().firstOrNull()
+            playerView = screen.views().filterIsInstance<StyledPlayerView>().firstOrNull()
             playerView != null
         }
         val player = playerView!!.player!!

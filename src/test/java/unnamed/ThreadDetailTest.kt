@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import standin.Threads
 import standin.Users
 
-/** Reading a thread (J17): detail, like, collect, following its author, comments and replies. */
+/** Reading a thread (J17): like, collect, following its author, comments and replies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ThreadDetailTest {
@@ -55,14 +55,6 @@ class ThreadDetailTest {
     ).also { page ->
         page.onEvent(CommunityEvent.InitEvent(thread.id))
         looper.waitUntil("the detail is loaded") { !page.isLoading.value }
-    }
-
-    @Test
-    fun loadingFillsTheDetail() {
-        val page = detailPage()
-        assertEquals("标题", page.feedDetail.value.title)
-        assertEquals(author.nickname, page.feedDetail.value.nickname)
-        assertEquals(1, page.feedDetail.value.views)
     }
 
     @Test

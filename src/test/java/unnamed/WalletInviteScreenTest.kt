@@ -17,13 +17,7 @@ import org.robolectric.RobolectricTestRunner
 /** Withdraw with WeChat binding (J22), the withdraw history (J23) and invites (J24) through MainActivity, from the activities page. */
 @RunWith(RobolectricTestRunner::class)
 class WalletInviteScreenTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            TestServer.api
-        }
-    }
+    companion object { @JvmStatic @BeforeClass fun startServer() { TestServer.api } }
 
     /** Taps the clickable element whose text is exactly [text] (AppScreen.click takes the first that contains it). */
     private fun clickExactly(screen: AppScreen, text: String) {

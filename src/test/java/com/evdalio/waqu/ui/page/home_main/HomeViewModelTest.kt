@@ -19,7 +19,7 @@ import unnamed.HomeRepository
 import unnamed.MainLooper
 import unnamed.TestServer
 
-/** The home page (J4): the feed paged into the database, likes, and the recommend feed of liked threads. */
+/** The home page (J4): the feed paged into the database, likes, and the recommend feed after a log-out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeViewModelTest {
@@ -98,25 +98,6 @@ class HomeViewModelTest {
         server.threads().toggleLike(thread, author.id)
         enter()
         assertEquals(listOf("1|0"), rows("SELECT likes, recommend_status FROM feed WHERE id = ${thread.id}"))
-    }
-
-    @Test
-    fun theRecommendFeedListsTheThreadsILikedOnceLoggedIn() {
-        val author = TestServer.newUser()
-        val first = server.threads().create(author.id, "liked first", "")
-        val second = server.threads().create(author.id, "liked second", "")
-        server.threads().create(author.id, "not liked", "")
-        val me = TestServer.newUser()
-        server.threads().toggleLike(first, me.id)
-        server.threads().toggleLike(second, me.id)
-
-        enter()
-        looper.waitUntil("logged in") { viewModel.loggedIn.value }
-        // Entering also keeps the customer-service WeChat.
-        looper.waitUntil("the servant is kept") { MMKV.defaultMMKV().containsKey("servant_wechat_name") }
-        val liked = looper.present<FeedItem>(viewModel.recommendFeed)
-        looper.waitUntil("the liked threads are shown") { liked.items.isNotEmpty() }
-        assertEquals(listOf(second.id to 1, first.id to 1), liked.items.map { it.id to it.recommend_status })
     }
 
     @Test

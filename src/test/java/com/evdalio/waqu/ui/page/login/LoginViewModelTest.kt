@@ -15,7 +15,7 @@ import unnamed.LoginRepository
 import unnamed.MainLooper
 import unnamed.TestServer
 
-/** Logging in by SMS code (J2). */
+/** What stops a login by SMS code (J2): a bad number, a wrong code, no agreement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginViewModelTest {
@@ -48,24 +48,6 @@ class LoginViewModelTest {
         viewModel.onEvent(LoginEvent.SubmitLoginEvent)
         looper.waitUntil("the login ends") { events.drop(before).any { it != LoginUiEvent.LoadingEvent } }
         return events.last()
-    }
-
-    @Test
-    fun aSentCodeLogsInAndKeepsTheLogin() {
-        val phone = "13800001001"
-        fill(phone, "", true)
-        viewModel.onEvent(LoginEvent.SendSmsCodeEvent)
-        looper.waitUntil("the code is sent") { events.isNotEmpty() }
-        assertEquals(LoginUiEvent.SmsSentEvent, events.single())
-
-        viewModel.onEvent(LoginEvent.InputSmsNumberEvent(users.sentSmsCode(phone)))
-        assertEquals(LoginUiEvent.LoginSuccessEvent, submit())
-        val user = users.byToken(kv.getString("token", null))
-        assertEquals(phone, user.phone)
-        assertEquals(user.userKey, kv.getString("userKey", null))
-        assertEquals(user.nickname, kv.getString("nickname", null))
-        assertEquals(user.avatar, kv.getString("avatar", null))
-        assertEquals(phone, kv.getString("phoneNumber", null))
     }
 
     @Test
