@@ -71,7 +71,6 @@ public final class ApiStandIn {
     private final Relations relations = new Relations();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
-    private volatile String ossEndpoint;
     private volatile String serviceTel = "400-820-8820";
 
     private ApiStandIn(int port) throws IOException {
@@ -156,14 +155,9 @@ public final class ApiStandIn {
         return relations;
     }
 
-    /** The object storage the configuration points at; defaults to this server's /oss. */
+    /** The object storage the configuration points at: this server's /oss. */
     public String ossEndpoint() {
-        String endpoint = ossEndpoint;
-        return endpoint != null ? endpoint : baseUrl() + "oss";
-    }
-
-    public void setOssEndpoint(String endpoint) {
-        ossEndpoint = endpoint;
+        return baseUrl() + "oss";
     }
 
     public String serviceTel() {
