@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.Icon
@@ -70,7 +71,8 @@ fun MainScreen(navController: NavHostController, onFinish: () -> Unit) {
             }
         }
     ) {
-        Box(modifier = Modifier.fillMaxSize()) { // the tabs' pages keep the bar's 66 dp free themselves
+        // 首页 keeps the bar's 66 dp free itself; the me tab's lists get them here
+        Box(modifier = Modifier.fillMaxSize().padding(bottom = if (currentRoute == "main_me") 66.dp else 0.dp)) {
             NavHost(navController = tabController, startDestination = "main_home") {
                 tabGraph.invoke(this)
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.tencent.mmkv.MMKV
@@ -55,11 +56,19 @@ class MyPageScreenTest {
         val collected = TestServer.api.threads().create(author.id, "收藏过的帖子", "正文")
         val me = TestServer.newUser()
         TestServer.api.threads().create(me.id, "自己发的帖子", "正文")
+        repeat(8) { TestServer.api.threads().create(me.id, "较新的帖子$it", "正文") }
         TestServer.api.threads().toggleCollect(collected, me.id)
         TestServer.api.relations().toggleFollow(author.id, me.id)
         val screen = meTab(me)
-        screen.waitFor("my counters and my thread") { screen.shows("0", "关注", "1", "粉丝") && screen.shows("自己发的帖子") }
-        screen.clickAt(147f, 248f) // the "收藏" tab under the counters (the second of the scrollable row, 12 in, 90 wide a tab)
+        screen.waitFor("my counters and my thread") { screen.shows("0", "关注", "1", "粉丝") && screen.shows("较新的帖子7") }
+        // scrolled to its end, the list's last row (the oldest thread) stands above the bottom bar
+        val list = screen.nodes().first { SemanticsProperties.VerticalScrollAxisRange in it.config }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
+        screen.waitForText("自己发的帖子")
+        val last = screen.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "自己发的帖子" } }
+        val bar = screen.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "首页" } }
+        assertTrue(last.boundsInRoot.bottom <= bar.boundsInRoot.top)
+        screen.clickAt(147f, 80f) // the "收藏" tab, under the top bar now that the list scrolled the counters away (12 in, 90 wide a tab)
         screen.waitForText("收藏过的帖子")
         screen.click("收藏过的帖子")
         screen.waitFor("the thread opened") { screen.texts().containsAll(listOf("详情", "收藏过的帖子", author.nickname)) }
