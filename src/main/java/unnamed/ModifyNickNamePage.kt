@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -102,7 +103,8 @@ fun ModifyNickNamePage(navController: NavController, currentName: String) {
                 actions = {
                     TextButton(
                         onClick = { viewModel.saveNickName(nickName.value) },
-                        enabled = canSaveNickEvent.value
+                        enabled = canSaveNickEvent.value,
+                        colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colors.onPrimary)
                     ) {
                         Text("保存")
                     }
