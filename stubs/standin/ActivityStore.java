@@ -155,6 +155,7 @@ public final class ActivityStore {
         List<Task> result = new ArrayList<>();
         for (Task t : tasks) {
             int done = counts.getOrDefault(t.getTask_option(), 0);
+            if (t.getTask_number() != -1) done = Math.min(done, t.getTask_number());
             int complete = t.getTask_number() != -1 && done >= t.getTask_number() ? 1 : 0;
             result.add(new Task(t.getId(), t.getName(), t.getDescribe(), t.getTask_number(), t.getTask_type(),
                     t.getTask_option(), t.getReward(), done, complete));
