@@ -6,19 +6,24 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Button
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
@@ -80,7 +85,8 @@ object ThreadDetailSheet {
 
 /**
  * A text field and a send button; sending hands the text to the view model, hides the sheet (FollowVisibilityCheck) and
- * pops its entry (hidden alone, the sheet's entry was seen to stay on the back stack and show again after the next sheet).
+ * pops its entry. However the sheet is closed (a tap on the dimmed page, a swipe down), its entry is popped once it
+ * settles hidden, if still on the back stack: the sheet navigator only ends its transition then, and the entry would stay.
  */
 @OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
@@ -95,6 +101,17 @@ fun ReplySheet(
     var text by remember { mutableStateOf("") }
     val sheetState = SheetNavigator.sheetStateOf(navController.navigatorProvider.getNavigator(BottomSheetNavigator::class.java))
     val scope = rememberCoroutineScope()
+    val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
+    LaunchedEffect(sheetState) {
+        var shown = false
+        snapshotFlow { sheetState.currentValue }.collect { value ->
+            if (value != ModalBottomSheetValue.Hidden) shown = true
+            else if (shown && entry in navController.currentBackStack.value) {
+                shown = false
+                navController.popBackStack(entry.destination.id, inclusive = true)
+            }
+        }
+    }
     Row(
         modifier = Modifier
             .fillMaxWidth()

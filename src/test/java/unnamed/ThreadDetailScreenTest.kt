@@ -65,6 +65,11 @@ class ThreadDetailScreenTest {
         screen.waitForText("我的评论")
         screen.waitForText("评论数2")
 
+        screen.click("第一条评论") // a reply sheet closed by a tap on the dimmed page leaves the thread page on top
+        screen.waitForSheet(shown = true)
+        screen.nodes().first { SemanticsActions.Dismiss in it.config }.config[SemanticsActions.Dismiss].action!!.invoke()
+        screen.waitForSheet(shown = false)
+
         screen.click("第一条评论")
         screen.waitForSheet(shown = true)
         // the reply sheet slides up over the lower part of the thread page, in the page's own window
@@ -82,11 +87,22 @@ class ThreadDetailScreenTest {
         screen.click("~展开1条回复")
         screen.waitForText("我的回复")
         screen.waitForText("评论数3")
+        assertTrue(screen.nodes().none { SemanticsActions.Dismiss in it.config }) // the dismissed sheet stays away
+
+        screen.click("第一条评论") // back right after a sent reply's sheet hid leaves the thread page
+        screen.waitForSheet(shown = true)
+        screen.type("回复", "第二条回复")
+        ShadowToast.reset()
+        screen.click("发送")
+        screen.waitForToast("发送评论成功！")
+        screen.waitForSheet(shown = false)
+        screen.back()
+        screen.waitFor("the home feed") { "帖子正文" !in screen.texts() && "首页" in screen.texts() }
 
         val comments = TestServer.api.threads().comments(thread.id)
         assertEquals(listOf("第一条评论", "我的评论"), comments.map { it.content })
         assertEquals(listOf(viewer.id), comments.map { it.userId }.drop(1))
-        assertEquals(listOf("我的回复"), TestServer.api.threads().replies(comments[0].id).map { it.content })
+        assertEquals(listOf("我的回复", "第二条回复"), TestServer.api.threads().replies(comments[0].id).map { it.content })
     }
 
     @Test
