@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import standin.ActivityStore
+import standin.ApiStandIn
 
 /** The activities jobs (J18-J21, J25) as a user runs them from the home tab's activities icon, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +72,26 @@ class ActivitiesScreenTest {
         screen.waitForText("当前可兑换金币${gold + 10}个")
         assertEquals(1, store.todaySign(user.id).today_already_sign)
         assertEquals(gold + 10, store.wallet(user.id).gold)
+    }
+
+    @Test
+    fun aRefusedOrFailedSignInShowsWhyAndLetsTheUserSignAgain() {
+        val user = TestServer.newUser()
+        val screen = openActivities()
+        screen.waitForText("发布帖子(0/1)")
+        try {
+            TestServer.api.userEndpoint("sign") { _, _, _ -> throw ApiStandIn.ApiError("签到暂不可用") }
+            screen.click("签到")
+            screen.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "签到暂不可用" && "签到" in screen.texts() }
+            TestServer.api.userEndpoint("sign") { _, _, _ -> throw IllegalStateException("the server broke") } // answers 500
+            screen.click("签到")
+            screen.waitFor("the failure") { ShadowToast.getTextOfLatestToast() != "签到暂不可用" && "签到" in screen.texts() }
+        } finally {
+            TestServer.api.userEndpoint("sign") { _, _, signer -> store.signIn(signer.id) }
+        }
+        screen.click("签到")
+        screen.waitForText("已签到")
+        assertEquals(1, store.todaySign(user.id).today_already_sign)
     }
 
     @Test

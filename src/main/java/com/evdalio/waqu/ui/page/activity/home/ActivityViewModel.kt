@@ -51,8 +51,8 @@ class ActivityViewModel(private val repository: ActivityRepository) : ViewModel(
         when (event) {
             is ActivityEvent.LoadHome -> {
                 // The five loads run one after another in this coroutine, so each waits for the
-                // previous request. loadGold has no try/catch, so an exception there ends the
-                // coroutine and the later loads never run.
+                // previous request. Each load catches its own exceptions, so a failure in one
+                // does not stop the later loads.
                 viewModelScope.launch {
                     loadGold()
                     loadAds()
@@ -66,9 +66,23 @@ class ActivityViewModel(private val repository: ActivityRepository) : ViewModel(
                 // This sets the signed state locally at once and never rolls it back if the gold
                 // refresh fails. loadTodaySign sets 2 when the server reports a sign-in, so 1 and
                 // 2 are separate values.
+                val previous = _signStatusFlow.value
                 _signStatusFlow.value = 1
                 viewModelScope.launch {
-                    repository.signIn()
+                    try {
+                        val result = repository.signIn()
+                        // A refused sign-in (say, already signed elsewhere today) still reloads
+                        // below, so the button shows the server's state.
+                        if (result.status != 1) {
+                            _signStatusFlow.value = previous
+                            eventChannel.emit(ActivityUiEvent.ShowToast(result.message))
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        _signStatusFlow.value = previous
+                        eventChannel.emit(ActivityUiEvent.ShowToast(e.message ?: ""))
+                        return@launch
+                    }
                     loadGold()
                     loadTodaySign()
                 }
@@ -88,15 +102,20 @@ class ActivityViewModel(private val repository: ActivityRepository) : ViewModel(
     fun onAction(event: ActivityEvent) = onEvent(event)
 
     private suspend fun loadGold() {
-        val result = withContext(Dispatchers.IO) {
-            repository.getGold()
-        }
-        if (result.status == 1) {
-            // The cast assumes status 1 always comes with a PeopleAccountInfo payload; any other
-            // type throws ClassCastException.
-            _gold.value = (result.data as PeopleAccountInfo).gold
-        } else {
-            eventChannel.emit(ActivityUiEvent.ShowToast(result.message))
+        try {
+            val result = withContext(Dispatchers.IO) {
+                repository.getGold()
+            }
+            if (result.status == 1) {
+                // The cast assumes status 1 always comes with a PeopleAccountInfo payload; any other
+                // type throws ClassCastException.
+                _gold.value = (result.data as PeopleAccountInfo).gold
+            } else {
+                eventChannel.emit(ActivityUiEvent.ShowToast(result.message))
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            eventChannel.emit(ActivityUiEvent.ShowToast(e.message ?: ""))
         }
     }
 
