@@ -40,7 +40,6 @@ import java.io.ByteArrayOutputStream
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import unnamed.OssUploader
 import unnamed.PublishRepository
@@ -412,12 +411,12 @@ class PublishViewModel(
                             clientException: ClientException?,
                             serviceException: ServiceException?
                         ) {
-                            // The OSS failure resumes with an exception rather than
-                            // UploadStatus.Failed, so it propagates out of uploadVideo. The launch
-                            // in onEvent has no catch around it.
-                            continuation.resumeWithException(
-                                serviceException ?: clientException
-                                ?: Exception("封面上传失败")
+                            // The OSS failure resumes with UploadStatus.Failed, so it is handled
+                            // below like any other failed upload.
+                            continuation.resume(
+                                UploadStatus.Failed(
+                                    (serviceException ?: clientException)?.message ?: "封面上传失败"
+                                )
                             )
                         }
                     }
@@ -426,7 +425,7 @@ class PublishViewModel(
         } ?: run {
             // OSS 客户端未初始化
             Log.e("xxx", "oss 还没有初始化")
-            // Only a missing client yields Failed here, which maps to "cover upload failed".
+            // A missing client also yields Failed, which maps to "cover upload failed".
             UploadStatus.Failed("oss 还没有初始化")
         }
 
@@ -476,8 +475,10 @@ class PublishViewModel(
                                     clientException: ClientException?,
                                     serviceException: ServiceException?
                                 ) {
-                                    continuation.resumeWithException(
-                                        serviceException ?: clientException ?: Exception("视频上传失败")
+                                    continuation.resume(
+                                        UploadStatus.Failed(
+                                            (serviceException ?: clientException)?.message ?: "视频上传失败"
+                                        )
                                     )
                                 }
                             }
