@@ -45,7 +45,7 @@ fun AddressItem(
             Modifier.fillMaxWidth()
               .padding(horizontal = 12.dp)
               .alpha(alpha.value)
-              .pointerInput(Unit) {
+              .pointerInput(selected, click) {
                 detectTapGestures {
                   // Taps on the card that is already selected do nothing: it does not flash and
                   // click is not called.
