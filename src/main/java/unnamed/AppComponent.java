@@ -179,7 +179,7 @@ public final class AppComponent extends ComponentBase {
      * Supplies the view model factory and the set of view model class names that this graph can
      * create.
      */
-    public static final class ViewModelComponentBuilder extends ViewModelBuilderBase {
+    public static final class ViewModelComponentBuilder extends ViewModelBuilderBase implements ViewModelBuilder {
         public final AppComponent appComponent;
 
         public final ActivityRetainedComponentBuilder activityRetainedComponent;
@@ -492,8 +492,8 @@ public final class AppComponent extends ComponentBase {
             this.applicationComponent = applicationComponent;
             Provider provider = new ActivityRetainedSwitchingProvider<>(applicationComponent, this, 0);
             Object uninitialized = DoubleCheck.UNINITIALIZED;
-            // Wrapped in DoubleCheck, so every call to viewModelComponentBuilder() returns the
-            // same instance.
+            // Wrapped in DoubleCheck, so the retained lifecycle is created only once for this
+            // component.
             this.builderProvider = !(provider instanceof DoubleCheck) ? new DoubleCheck<>(provider) : provider;
         }
 
@@ -505,7 +505,7 @@ public final class AppComponent extends ComponentBase {
 
         @Override
         public ViewModelBuilder viewModelComponentBuilder() {
-            return (ViewModelBuilder) builderProvider.get();
+            return new ViewModelComponentBuilder(applicationComponent, self, null);
         }
 
         /**
