@@ -64,6 +64,8 @@ fun CardActivityUi(onClickRule: () -> Unit, onClickMyLottery: () -> Unit, onDism
     // A value of 0 means no card is chosen, and values 1 to 3 name the chosen card. The same value
     // drives the prize badge and gates the reset button.
     val count = remember { mutableStateOf(0) }
+    // Becomes true once every card of the current draw has been turned.
+    val revealDone = remember { mutableStateOf(false) }
     // Keying the effect on Unit means events are collected for as long as this composable stays
     // composed. Toasts and draw results are handled in the order the view model emits them.
     LaunchedEffect(Unit) {
@@ -117,6 +119,7 @@ fun CardActivityUi(onClickRule: () -> Unit, onClickMyLottery: () -> Unit, onDism
                             luckItem2.value = response.other[1]
                         }
                     }
+                    revealDone.value = true
 
                 }
 
@@ -220,7 +223,8 @@ fun CardActivityUi(onClickRule: () -> Unit, onClickMyLottery: () -> Unit, onDism
                 SizedSpacer(20.dp)
                 Button(
                     onClick = {
-                        if (count.value != 0) {
+                        if (count.value != 0 && revealDone.value) {
+                            revealDone.value = false
                             flippableController1.flip()
                             flippableController2.flip()
                             flippableController3.flip()
