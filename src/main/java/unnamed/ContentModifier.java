@@ -17,7 +17,7 @@ public interface ContentModifier extends Modifier.Element {
 
     public static boolean any(ContentModifier contentModifier, Function1<? super Modifier.Element, Boolean> predicate) {
       Intrinsics.checkNotNullParameter(predicate, "predicate");
-      return Modifier.Element.DefaultImpls.a(contentModifier, predicate);
+      return Modifier.Element.DefaultImpls.any(contentModifier, predicate);
     }
 
     public static <R> R foldIn(ContentModifier contentModifier, R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
