@@ -30,7 +30,7 @@ public final class HeaderParts {
 
         public Entry(int index, long timestamp, int readBytes) {
             this.timestamp = timestamp;
-            this.index = readBytes;
+            this.index = index;
         }
     }
 }
