@@ -27,6 +27,11 @@ public final class JsonPrimitive extends JsonElement {
         this.value = str;
     }
 
+    @Override
+    public JsonPrimitive deepCopy() {
+        return this;
+    }
+
     /**
      * Only BigInteger, Long, Integer, Short and Byte count as integral. A String holding "1" does
      * not, because only the stored type is checked.
