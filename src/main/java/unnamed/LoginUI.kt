@@ -356,8 +356,8 @@ fun SmsCodeButton(seconds: Int, onClick: () -> Unit) {
                     indication = null
                 ) {
                     // The countdown is set before onClick runs, so the label flips to the waiting
-                    // text at once. The click handler never checks countdown, so a tap during the
-                    // countdown resets it to seconds and calls onClick again.
+                    // text at once. A tap during the countdown is ignored.
+                    if (countdown.value > 0) return@clickable
                     countdown.value = seconds
                     onClick()
                 }

@@ -49,8 +49,12 @@ class MainActivityTest {
         val phone = "13712345678"
         screen.type("手机号", phone)
         screen.click("获取验证码")
-        screen.waitForText("秒后重新获取")
-        screen.type("验证码", TestServer.api.users().sentSmsCode(phone))
+        screen.waitFor("the code") { TestServer.api.users().sentSmsCode(phone) != null }
+        val code = TestServer.api.users().sentSmsCode(phone)
+        screen.click("秒后重新获取") // a tap during the countdown sends no second code
+        (System.currentTimeMillis() + 1000).let { end -> screen.waitFor("a second") { System.currentTimeMillis() > end } }
+        assertEquals(code, TestServer.api.users().sentSmsCode(phone))
+        screen.type("验证码", code)
         screen.toggle()
         screen.click("登录")
         screen.waitFor("main again") { screen.texts().contains("首页") && screen.texts().none { it.contains("获取验证码") } }
