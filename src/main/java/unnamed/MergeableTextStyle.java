@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class MergeableTextStyle {
-    public static final MergeableTextStyle EMPTY = null;
+    public static final MergeableTextStyle EMPTY = new gl0(new tq3(null, null, null, null));
     public static final MergeableTextStyle DEFAULT = new gl0(new tq3(null, null, null, null, 15));
 
     public MergeableTextStyle() {}
