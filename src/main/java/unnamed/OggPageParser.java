@@ -76,7 +76,8 @@ public final class OggPageParser {
                 input.resetPeekPosition();
                 return true;
             }
-            input.advancePeekPosition(1);
+            input.resetPeekPosition();
+            input.skip(1);
         }
         while ((j == -1L || input.getPosition() < j) && input.skip(1) != -1) {
         }
