@@ -49,8 +49,8 @@ public class PlaceholderHelper implements PropertyProvider {
      * pick the shared fade specs.
      */
     public static UiModifier placeholder(UiModifier modifier, boolean z, long j, AnimationFactory animationFactory, BrushProvider brushProvider, Action3 placeholderTransition, Action3 contentTransition, int i) {
-        PlaceholderFadeSpec placeholderFade;
-        ContentFadeSpec contentFade;
+        Action3 placeholderFade;
+        Action3 contentFade;
         AnimationFactory animationFactory2;
         if ((i & 4) != 0) {
             animationFactory2 = DefaultShapes.rectangle;
@@ -61,12 +61,12 @@ public class PlaceholderHelper implements PropertyProvider {
         if ((i & 16) != 0) {
             placeholderFade = PlaceholderFadeSpec.INSTANCE;
         } else {
-            placeholderFade = null;
+            placeholderFade = placeholderTransition;
         }
         if ((i & 32) != 0) {
             contentFade = ContentFadeSpec.INSTANCE;
         } else {
-            contentFade = null;
+            contentFade = contentTransition;
         }
         Checks.checkNotNullParameter(modifier, "$this$placeholder");
         Checks.checkNotNullParameter(animationFactory2, "shape");
