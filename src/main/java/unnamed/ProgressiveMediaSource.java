@@ -188,9 +188,8 @@ public final class ProgressiveMediaSource extends BaseMediaSource implements Pro
         public ProgressiveMediaSource createMediaSource(MediaItem mediaItem) {
             Objects.requireNonNull(mediaItem.localConfiguration);
             Object tag = mediaItem.localConfiguration.tag;
-            // drmSessionManagerProvider must be a DefaultDrmSessionManagerProvider; any other
-            // provider fails this cast.
-            return new ProgressiveMediaSource(mediaItem, this.sourceFactory, this.mediaSourceFactory, ((DefaultDrmSessionManagerProvider) this.drmSessionManagerProvider).get(mediaItem), this.loadErrorHandlingPolicy, this.continueLoadingCheckIntervalBytes, null);
+            // Any DrmSessionManagerProvider supplies the session manager for this media item.
+            return new ProgressiveMediaSource(mediaItem, this.sourceFactory, this.mediaSourceFactory, this.drmSessionManagerProvider.get(mediaItem), this.loadErrorHandlingPolicy, this.continueLoadingCheckIntervalBytes, null);
         }
     }
 }
