@@ -174,7 +174,7 @@ fun ElementModifier.scrollable(
     result
 }
 
-// The fling behaviour is not forwarded; the full overload then falls back to its decay-based default.
+// The fling behaviour is forwarded; when it is null, the full overload falls back to its decay-based default.
 fun ElementModifier.scrollable(
     state: ScrollableStateHolder,
     orientation: ScrollOrientation,
@@ -183,4 +183,4 @@ fun ElementModifier.scrollable(
     flingBehavior: FlingHandler? = null,
     interactionSource: InteractionSink? = null
 ): ElementModifier =
-    this.scrollable(state, orientation, null, enabled, reverseDirection, null, interactionSource)
+    this.scrollable(state, orientation, null, enabled, reverseDirection, flingBehavior, interactionSource)
