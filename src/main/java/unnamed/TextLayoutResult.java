@@ -116,7 +116,7 @@ public final class TextLayoutResult {
         // Vertical positions at or below 0 pick the first paragraph; those at or above e pick the
         // last.
         fa2 paragraph = paragraphs.h.get((f <= 0.0f ? 0 : f >= paragraphs.e ? vr2.m(paragraphs.h) : th0.y(paragraphs.h, f)));
-        return paragraph.c - paragraph.b == 0 ? Math.max(0, paragraph.b - 1) : paragraph.a.l(f - paragraph.f) + paragraph.d;
+        return paragraph.c - paragraph.b == 0 ? paragraph.d : paragraph.a.l(f - paragraph.f) + paragraph.d;
     }
 
     public final float i(int i) {
