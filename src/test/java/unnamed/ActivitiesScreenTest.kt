@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.ActivityStore
 import standin.ApiStandIn
 
-/** The activities jobs (J18-J21, J25) as a user runs them from the home tab's activities icon, against the API stand-in. */
+/** The activities jobs as a user runs them from the home tab's activities icon, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesScreenTest {
     companion object { @JvmStatic @BeforeClass fun startStandIn() { TestServer.api } }

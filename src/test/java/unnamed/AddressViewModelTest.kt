@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** An address the server refuses (J25): not listed, and the form keeps what was typed. */
+/** An address the server refuses: not listed, and the form keeps what was typed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AddressViewModelTest {

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start-up job (J28): App keeps the configurations' storage settings and service number in MMKV. */
+/** The start-up job: App keeps the configurations' storage settings and service number in MMKV. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home tab (J4) and my favourites (J8) as the app shows it after the welcome screen, against the API stand-in. */
+/** The home tab and my favourites as the app shows it after the welcome screen, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedPageTest {
     companion object { @JvmStatic @BeforeClass fun startStandIn() { TestServer.api } }

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.Users
 
-/** Issue #8 through MainActivity: the "me" tab, profile detail (avatar, nickname), settings with logout, account cancellation. */
+/** Through MainActivity: the "me" tab, profile detail (avatar, nickname), settings with logout, account cancellation. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageScreenTest {
     companion object { @JvmStatic @BeforeClass fun startStandIn() { TestServer.api } }

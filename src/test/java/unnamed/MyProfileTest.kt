@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Editing one's own profile (J10): a nickname the view model refuses, through the view model as AppComponent builds it. */
+/** Editing one's own profile: a nickname the view model refuses, through the view model as AppComponent builds it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MyProfileTest {

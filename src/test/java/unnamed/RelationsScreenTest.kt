@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import standin.Users
 
-/** Issue #9 through MainActivity: people I follow, my fans, another user's page, the block list. */
+/** Through MainActivity: people I follow, my fans, another user's page, the block list. */
 @RunWith(RobolectricTestRunner::class)
 class RelationsScreenTest {
     companion object { @JvmStatic @BeforeClass fun startStandIn() { TestServer.api } }

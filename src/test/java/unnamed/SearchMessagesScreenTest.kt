@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Search (J11) and system messages (J15) through MainActivity: the home tab's search and notification icons. */
+/** Search and system messages through MainActivity: the home tab's search and notification icons. */
 @RunWith(RobolectricTestRunner::class)
 class SearchMessagesScreenTest {
     companion object {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J17 through MainActivity: a thread opened from the home feed is liked, collected, its author followed,
+ * Reading a thread through MainActivity: a thread opened from the home feed is liked, collected, its author followed,
  * commented on and a comment answered in the bottom sheet over the page; a video thread's page hands its file to the player.
  * The screen is 800 dp high so a new comment shows under the first one.
  */

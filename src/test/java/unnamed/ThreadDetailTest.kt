@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import standin.Threads
 import standin.Users
 
-/** Reading a thread (J17): like, collect, following its author, comments and replies. */
+/** Reading a thread: like, collect, following its author, comments and replies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ThreadDetailTest {

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Withdraw with WeChat binding (J22), the withdraw history (J23) and invites (J24) through MainActivity, from the activities page. */
+/** Withdraw with WeChat binding, the withdraw history and invites through MainActivity, from the activities page. */
 @RunWith(RobolectricTestRunner::class)
 class WalletInviteScreenTest {
     companion object { @JvmStatic @BeforeClass fun startServer() { TestServer.api } }

@@ -19,7 +19,7 @@ import unnamed.HomeRepository
 import unnamed.MainLooper
 import unnamed.TestServer
 
-/** The home page (J4): the feed paged into the database, likes, and the recommend feed after a log-out. */
+/** The home page: the feed paged into the database, likes, and the recommend feed after a log-out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeViewModelTest {

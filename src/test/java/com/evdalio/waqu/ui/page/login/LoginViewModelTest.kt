@@ -15,7 +15,7 @@ import unnamed.LoginRepository
 import unnamed.MainLooper
 import unnamed.TestServer
 
-/** What stops a login by SMS code (J2): a bad number, a wrong code, no agreement. */
+/** What stops a login by SMS code: a bad number, a wrong code, no agreement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginViewModelTest {

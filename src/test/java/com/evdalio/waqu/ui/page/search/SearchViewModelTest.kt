@@ -16,7 +16,7 @@ import unnamed.MainLooper
 import unnamed.SearchRepository
 import unnamed.TestServer
 
-/** Search and its history (J11). */
+/** Search and its history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchViewModelTest {
