@@ -80,7 +80,6 @@ public final class AppComponent extends ComponentBase {
         this.databaseModule = databaseModule;
         // Every binding is wrapped once so that it is created only on first use.
         Provider apiService = new AppSwitchingProvider<>(this, 1);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // Each raw provider is wrapped in DoubleCheck so that get() builds the instance once and
         // then returns that same instance. The instanceof guard keeps an already memoizing
         // provider from being wrapped twice. The id passed to AppSwitchingProvider selects the
@@ -485,16 +484,15 @@ public final class AppComponent extends ComponentBase {
 
         public final AppComponent applicationComponent;
 
-        public Provider builderProvider;
+        public Provider retainedLifecycleProvider;
 
         public ActivityRetainedComponentBuilder(AppComponent applicationComponent,
                 ActivityRetainedMarker module) {
             this.applicationComponent = applicationComponent;
             Provider provider = new ActivityRetainedSwitchingProvider<>(applicationComponent, this, 0);
-            Object uninitialized = DoubleCheck.UNINITIALIZED;
             // Wrapped in DoubleCheck, so the retained lifecycle is created only once for this
             // component.
-            this.builderProvider = !(provider instanceof DoubleCheck) ? new DoubleCheck<>(provider) : provider;
+            this.retainedLifecycleProvider = !(provider instanceof DoubleCheck) ? new DoubleCheck<>(provider) : provider;
         }
 
         @Override
