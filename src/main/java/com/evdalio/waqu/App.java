@@ -7,11 +7,11 @@ import com.tencent.mmkv.MMKV;
 import unnamed.fv;
 import unnamed.g7;
 import unnamed.lh2;
-import unnamed.r01;
+import unnamed.Hilt_App;
 import unnamed.uc0;
 import unnamed.xb;
 
-public final class App extends r01 {
+public final class App extends Hilt_App {
 
     @SuppressLint("StaticFieldLeak")
     public static App instance;

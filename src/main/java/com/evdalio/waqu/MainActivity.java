@@ -18,13 +18,13 @@ import unnamed.ky;
 import unnamed.lw0;
 import unnamed.nw0;
 import unnamed.rz;
-import unnamed.t01;
+import unnamed.Hilt_MainActivity;
 import unnamed.vf3;
 import unnamed.vt;
 import unnamed.wv;
 import unnamed.xh0;
 
-public final class MainActivity extends t01 {
+public final class MainActivity extends Hilt_MainActivity {
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -8,7 +8,7 @@ import com.evdalio.waqu.App;
  * The application base Hilt generates for App: it owns the app's dependency graph and injects the
  * application before its own onCreate runs.
  */
-public abstract class r01 extends Application {
+public abstract class Hilt_App extends Application {
     private AppComponent component;
 
     public final synchronized AppComponent generatedComponent() {

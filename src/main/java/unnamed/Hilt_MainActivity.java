@@ -13,12 +13,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * The activity base Hilt generates for MainActivity: it joins the activity to the app's graph and
  * gives it the view-model factory that builds the app's view models with their repositories.
  */
-public abstract class t01 extends ComponentActivity implements GeneratedComponentManager<Object> {
+public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     private AppComponent.ViewModelComponentBuilder activityComponent;
 
     private AppComponent.ViewModelComponentBuilder activityComponent() {
         if (activityComponent == null) {
-            AppComponent appComponent = ((r01) getApplication()).generatedComponent();
+            AppComponent appComponent = ((Hilt_App) getApplication()).generatedComponent();
             activityComponent = new AppComponent.ViewModelComponentBuilder(appComponent,
                     new AppComponent.ActivityRetainedComponentBuilder(appComponent, null), this);
         }
