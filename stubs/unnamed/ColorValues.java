@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion under an invented name: PRESET_COLOR is the clear icon's tint, White (as vx2, the search field's other clear icon, tints it).
+// Stand-in for androidx.compose.ui.graphics.Color.Companion under an invented name: PRESET_COLOR is the clear icon's tint, White (as SearchClearIconContent, the search field's other clear icon, tints it).
 package unnamed;
 
 public final class ColorValues {

@@ -83,7 +83,7 @@ public final class PublishLinksKt {
             // DismissedToStart in the confirm callback.
             Set directions = cr.T(jc0.EndToStart);
             DismissThreshold thresholds = DismissThreshold.INSTANCE;
-            nx backgroundCompanion = nx.a_4;
+            PublishLinksSingletons backgroundCompanion = PublishLinksSingletons.a_4;
             // The flags are copied into a local so the content lambda can forward the
             // dismissContent field to the caller's content.
             int capturedDirty = dirty;
@@ -113,7 +113,7 @@ public final class PublishLinksKt {
                     super(3);
                 }
             }
-            ve3.a(dismissState, null, directions, thresholds, nx.b,
+            ve3.a(dismissState, null, directions, thresholds, PublishLinksSingletons.b,
                     (cx0) cr.t(composer, -819902405, true, new SwipeContent()), composer, 224768, 2);
         }
         // The scope is null when nothing read during this call can trigger a recomposition, so no

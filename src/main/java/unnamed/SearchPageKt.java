@@ -125,7 +125,7 @@ public final class SearchPageKt {
                                         break remember;
                                     }
                                 }
-                                onItemClick = new qx2(onClick, history);
+                                onItemClick = new SearchHistoryItemClick(onClick, history);
                                 itemComposer.x(onItemClick);
                             }
                             itemComposer.D();
@@ -329,15 +329,15 @@ public final class SearchPageKt {
                     SearchViewModel eventModel = model;
                     // The keyboard action sends the query through the view model when the IME
                     // action fires.
-                    qe1 keyboardActions = new qe1(new sx2(eventModel), null, null, null, null, null, 62);
+                    qe1 keyboardActions = new qe1(new SearchDoneAction(eventModel), null, null, null, null, null, 62);
                     te1 keyboardDefault = te1.e;
                     te1 keyboardDefaultAgain = te1.e;
                     te1 keyboardOptions = te1.a(te1.f, 0, false, 1, 7, 3);
-                    tx2 onValueChange = new tx2(eventModel);
-                    sx singletons = sx.a_4;
-                    bx0<ky, Integer, bu3> leadingIcon = sx.b;
+                    SearchTextChange onValueChange = new SearchTextChange(eventModel);
+                    SearchSingletons singletons = SearchSingletons.a_4;
+                    bx0<ky, Integer, bu3> leadingIcon = SearchSingletons.b;
                     // The trailing icon reads query, so it recomposes when the text changes.
-                    zv trailingIcon = cr.t(contentComposer, -819893568, true, new vx2(query, eventModel));
+                    zv trailingIcon = cr.t(contentComposer, -819893568, true, new SearchClearIconContent(query, eventModel));
                     qe1 actionsDefault = qe1.g;
                     t72.b(value, onValueChange, fieldModifier, false, false, null, null, null, leadingIcon, (bx0) trailingIcon, false, null,
                             keyboardOptions, keyboardActions, false, 1, null, shape, colors, contentComposer, 905970048, 196608, 85240);
@@ -350,7 +350,7 @@ public final class SearchPageKt {
                     // History is shown only when at least one entry exists, so an empty list
                     // leaves no title behind.
                     if (!eventModel.history.isEmpty()) {
-                        SearchPageKt.SearchHistoryList(null, eventModel.history, new wx2(eventModel), contentComposer, 0, 1);
+                        SearchPageKt.SearchHistoryList(null, eventModel.history, new SearchHistoryClickAction(eventModel), contentComposer, 0, 1);
                     }
                     contentComposer.D();
                     // The result list appears only once a paging flow exists; before the first
@@ -359,7 +359,7 @@ public final class SearchPageKt {
                         lq0<s92<FeedItem>> flow = lq0.of((kotlinx.coroutines.flow.Flow) (Object) pagedFlow.getValue());
                         if (flow != null) {
                             dk1 items = ik1.a(flow, contentComposer);
-                            rg1.b(null, null, null, false, null, null, null, false, new by2(items, controller), contentComposer, 0, 255);
+                            rg1.b(null, null, null, false, null, null, null, false, new SearchResultsContent(items, controller), contentComposer, 0, 255);
                         }
                     }
                     // Closes the groups of the outer column and its layout node, which were opened

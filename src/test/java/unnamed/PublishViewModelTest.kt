@@ -36,7 +36,7 @@ class PublishViewModelTest {
     @Before
     fun setUp() {
         TestServer.logIn(app, "13700000001")
-        // What the start-up job (xb) does: keep the storage settings, then build the uploader.
+        // What the start-up job (LoadConfigurationsJob) does: keep the storage settings, then build the uploader.
         val config = runBlocking { TestServer.apiService.getConfigurations(ConfigRequest()) }.data
         MMKV.defaultMMKV().putString("ali_oss", Gson().toJson(config.ali_oss))
         OssUploader.init(app)

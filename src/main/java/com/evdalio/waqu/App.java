@@ -9,7 +9,7 @@ import unnamed.g7;
 import unnamed.lh2;
 import unnamed.Hilt_App;
 import unnamed.uc0;
-import unnamed.xb;
+import unnamed.LoadConfigurationsJob;
 
 public final class App extends Hilt_App {
 
@@ -22,7 +22,7 @@ public final class App extends Hilt_App {
 
         instance = this;
         MMKV.initialize(this);
-        // instance is assigned before the job built from xb is launched.
-        g7.e(fv.c(uc0.b.plus(lh2.b(null, 1))), null, 0, new xb(this, null), 3, null);
+        // instance is assigned before the job built from LoadConfigurationsJob is launched.
+        g7.e(fv.c(uc0.b.plus(lh2.b(null, 1))), null, 0, new LoadConfigurationsJob(this, null), 3, null);
     }
 }

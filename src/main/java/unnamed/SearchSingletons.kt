@@ -1,4 +1,4 @@
-// Stand-in for the search page's ComposableSingletons under its obfuscated name (an R8-renamed project class; a_4 = the instance, b = the search field's leading icon).
+// Stand-in for the search page's ComposableSingletons (an R8-renamed project class; a_4 = the instance, b = the search field's leading icon).
 package unnamed
 
 import androidx.compose.material.Icon
@@ -6,10 +6,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 
-class sx private constructor() {
+class SearchSingletons private constructor() {
     companion object {
         @JvmField
-        val a_4: sx = sx()
+        val a_4: SearchSingletons = SearchSingletons()
 
         private val searchIcon: @Composable () -> Unit = {
             Icon(Icons.Filled.Search, contentDescription = null)

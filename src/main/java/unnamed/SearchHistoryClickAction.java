@@ -1,14 +1,14 @@
-// Stand-in for the search page's history-item click lambda (app code R8 renamed, kept under its obfuscated name): d(text) puts the text in the search field and searches for it.
+// Stand-in for the search page's history-item click lambda (app code R8 renamed): d(text) puts the text in the search field and searches for it.
 package unnamed;
 
 import com.evdalio.waqu.ui.page.search.SearchEvent;
 import com.evdalio.waqu.ui.page.search.SearchViewModel;
 
 @SuppressWarnings("rawtypes")
-public final class wx2 implements nw0 {
+public final class SearchHistoryClickAction implements nw0 {
     public final SearchViewModel model;
 
-    public wx2(SearchViewModel model) {
+    public SearchHistoryClickAction(SearchViewModel model) {
         this.model = model;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * The app's start-up job (launched by App.onCreate once MMKV is open): fetches the configurations
  * (object-storage settings and the customer-service number) and keeps them in MMKV.
  */
-class xb(private val app: App, completion: j20<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadConfigurationsJob(private val app: App, completion: j20<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = RequestConfigurationsCoroutine(app.generatedComponent().homeRepositoryProvider.get())()

@@ -1,14 +1,14 @@
-// Stand-in for the search page's onValueChange lambda (app code R8 renamed, kept under its obfuscated name): d(text) sends UpdateSearchStringEvent(text) to the view model.
+// Stand-in for the search page's onValueChange lambda (app code R8 renamed): d(text) sends UpdateSearchStringEvent(text) to the view model.
 package unnamed;
 
 import com.evdalio.waqu.ui.page.search.SearchEvent;
 import com.evdalio.waqu.ui.page.search.SearchViewModel;
 
 @SuppressWarnings("rawtypes")
-public final class tx2 implements nw0 {
+public final class SearchTextChange implements nw0 {
     public final SearchViewModel model;
 
-    public tx2(SearchViewModel model) {
+    public SearchTextChange(SearchViewModel model) {
         this.model = model;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the search page's result-list lambda under its obfuscated name (LazyColumn content: one row per paged FeedItem, opening it with OpenFeedDetailAction on tap).
+// Stand-in for the search page's result-list lambda (LazyColumn content: one row per paged FeedItem, opening it with OpenFeedDetailAction on tap).
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
 import androidx.paging.compose.LazyPagingItems
 import com.evdalio.waqu.data.dto.FeedItem
 
-class by2(private val items: dk1, private val controller: Any?) : nw0<Any?, Any?> {
+class SearchResultsContent(private val items: dk1, private val controller: Any?) : nw0<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun d(scope: Any?): Any? {
         val listScope = StandIns.unwrap(scope) as LazyListScope

@@ -1,4 +1,4 @@
-// Stand-in for the publish-links page's ComposableSingletons under its obfuscated name (an R8-renamed project class; a_4 = the instance, b = the swipe-to-dismiss background).
+// Stand-in for the publish-links page's ComposableSingletons (an R8-renamed project class; a_4 = the instance, b = the swipe-to-dismiss background).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-class nx private constructor() {
+class PublishLinksSingletons private constructor() {
     companion object {
         @JvmField
-        val a_4: nx = nx()
+        val a_4: PublishLinksSingletons = PublishLinksSingletons()
 
         private val dismissBackground: @Composable RowScope.() -> Unit = {
             Box(
