@@ -18,7 +18,7 @@ import coil.compose.AsyncImage
 
 // The app's avatar, under each name its screens call: AvatarImage (url, size, border, background) as
 // ActivityUi calls it and (avatar[, modifier, size], onClick) as the profile pages do, AsyncAvatar (InviteUi),
-// ThreadDetailWidgets.Avatar, ImageKt.AsyncImage (the decompiled "me" tab) and xg.a (the decompiled comment rows).
+// ThreadDetailWidgets.Avatar, ImageKt.AsyncImage (the decompiled "me" tab) and CommentAvatar.AvatarImage (the decompiled comment rows).
 
 /**
  * [url] loaded by coil, cropped to a circle [size] across (Unspecified: as [modifier] says) on [backgroundColor],

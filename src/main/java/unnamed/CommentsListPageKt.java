@@ -185,7 +185,7 @@ public final class CommentsListPageKt {
                 super(0);
             }
         }
-        xg.a(comment.getAvatar(), null, 36, 0, null, 0.0F, 0L,
+        CommentAvatar.AvatarImage(comment.getAvatar(), null, 36, 0, null, 0.0F, 0L,
                 new CommentAvatarClick(), lCompose, 384, 122);
         float gap = 6;
         lm2.c(g43.k(modifier, gap), lCompose, 6);
@@ -541,7 +541,7 @@ public final class CommentsListPageKt {
                 super(0);
             }
         }
-        xg.a(avatar, null, 28, 0, null, 0.0f, 0L,
+        CommentAvatar.AvatarImage(avatar, null, 28, 0, null, 0.0f, 0L,
                 new SubCommentAvatarClick(), lCompose, 384, 122);
         lm2.c(g43.k(modifier, 6), lCompose, 6);
         lCompose.f(693286680);

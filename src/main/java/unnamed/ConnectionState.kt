@@ -4,7 +4,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 
-sealed class ConnectionState : rz {
+sealed class ConnectionState {
     object Available : ConnectionState()
     object Unavailable : ConnectionState()
 }

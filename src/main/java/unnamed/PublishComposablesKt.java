@@ -367,7 +367,7 @@ public final class PublishComposablesKt {
             ((aw) (Object) boxContent).O(boxUpdater, restarted, 0);
             restarted.f(2058660585);
             restarted.f(-2137368960);
-            x51.a(g43.f(emptyModifier, 0.0F, 1), cover, null, restarted, ((dirty << 3) & 112) | 6, 4);
+            CoverImage.NetworkImage(g43.f(emptyModifier, 0.0F, 1), cover, null, restarted, ((dirty << 3) & 112) | 6, 4);
             // Platform codes 0 to 3 select a fixed label and any other value selects the fallback
             // label.
             String platformName = platform != 0

@@ -291,7 +291,7 @@ public final class SearchPageKt {
                     contentComposer.f(-1163856341);
                     // Search box container: fills the width, wraps its own height, has a
                     // background and padding of 8.
-                    ou1 boxModifier = cr.L(cm1.h(g43.p(g43.g(modifierCompanion, 0.0F, 1), null, false, 3), yt.a, null, 2), 8);
+                    ou1 boxModifier = cr.L(cm1.h(g43.p(g43.g(modifierCompanion, 0.0F, 1), null, false, 3), AppColors.brandColor, null, 2), 8);
                     contentComposer.f(733328855);
                     pq1 boxPolicy = sk.d(((q5.a) null).b, false, contentComposer, 0);
                     contentComposer.f(-1323940314);

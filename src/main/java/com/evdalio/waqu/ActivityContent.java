@@ -2,7 +2,7 @@ package com.evdalio.waqu;
 
 import unnamed.bu3;
 import unnamed.bx0;
-import unnamed.e22;
+import unnamed.NavigationRoot;
 import unnamed.gf1;
 import unnamed.ky;
 import unnamed.lw0;
@@ -35,7 +35,7 @@ public final class ActivityContent extends gf1 implements bx0 {
                 composer.x(onFinish);
             }
             composer.D();
-            e22.a(null, (lw0) onFinish, composer, 0, 1);
+            NavigationRoot.WelcomeScreen(null, (lw0) onFinish, composer, 0, 1);
         }
         return bu3.a;
     }

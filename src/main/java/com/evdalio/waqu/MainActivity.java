@@ -5,20 +5,20 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.am3;
 import unnamed.b42;
 import unnamed.b7;
 import unnamed.b9;
 import unnamed.bu3;
 import unnamed.bx0;
+import unnamed.ConnectionState;
+import unnamed.Connectivity;
 import unnamed.cr;
 import unnamed.gf1;
-import unnamed.he1;
 import unnamed.ky;
 import unnamed.lw0;
 import unnamed.nw0;
-import unnamed.rz;
 import unnamed.Hilt_MainActivity;
+import unnamed.Theme;
 import unnamed.vf3;
 import unnamed.vt;
 import unnamed.wv;
@@ -85,10 +85,10 @@ public final class MainActivity extends Hilt_MainActivity {
                     }
                     composer.D();
                     xh0.h((lw0) effect, composer);
-                    boolean connected = (rz) he1.a(composer).getValue() == rz.a.a;
+                    boolean connected = Connectivity.connectivityState(composer).getValue() == ConnectionState.Available.INSTANCE;
                     // connected is passed as the expanded flag; NoNetworkContent draws its bar
                     // only when it is false.
-                    am3.a(false, (bx0) cr.t(composer, -819892444, true, new NoNetworkContent(connected, MainActivity.this)), composer, 48, 1);
+                    Theme.WaquTheme(false, (bx0) cr.t(composer, -819892444, true, new NoNetworkContent(connected, MainActivity.this)), composer, 48, 1);
                 }
                 return bu3.a;
             }

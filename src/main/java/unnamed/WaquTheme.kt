@@ -31,11 +31,11 @@ fun WaquTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable (
     )
 }
 
-/** WaquTheme under the name MainActivity calls it by (a); bit 0 of mask gives darkTheme its default. */
-object am3 {
+/** WaquTheme as MainActivity calls it; bit 0 of mask gives darkTheme its default. */
+object Theme {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(darkTheme: Boolean, content: bx0<*, *, *>, composer: ky, changed: Int, mask: Int) {
+    fun WaquTheme(darkTheme: Boolean, content: bx0<*, *, *>, composer: ky, changed: Int, mask: Int) {
         val themed: @Composable () -> Unit = {
             val body = content as (Composer, Int) -> Unit
             if (mask and 1 != 0) WaquTheme { body.invoke(androidx.compose.runtime.currentComposer, 0) }

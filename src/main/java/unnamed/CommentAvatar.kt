@@ -1,4 +1,4 @@
-// The app's avatar under its obfuscated name, as the decompiled comment rows call it: AvatarImage.
+// The app's avatar as the decompiled comment rows call it: AvatarImage.
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -6,15 +6,15 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-class xg private constructor() {
+class CommentAvatar private constructor() {
     companion object {
         /**
-         * a(url, modifier, size, placeholder, borderBrush, borderWidth, backgroundColor, onClick, composer, changed, mask):
+         * AvatarImage(url, modifier, size, placeholder, borderBrush, borderWidth, backgroundColor, onClick, composer, changed, mask):
          * mask bit i set, value parameter i takes its default (modifier: none, placeholder: none, border: none,
          * background: transparent).
          */
         @JvmStatic
-        fun a(
+        fun AvatarImage(
             url: String?, modifier: Any?, size: Int, placeholder: Int, borderBrush: Any?, borderWidth: Float,
             backgroundColor: Long, onClick: Any?, composer: ky, changed: Int, mask: Int,
         ) {

@@ -1,14 +1,14 @@
-// The app's cover image under its obfuscated name, as the decompiled goods card calls it: NetworkImage.
+// The app's cover image as the decompiled goods card calls it: NetworkImage.
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 
-open class x51 {
+open class CoverImage {
     companion object {
-        /** a(modifier, url, contentScale); mask bits: 1 modifier, 4 contentScale (Crop) take their defaults. */
+        /** NetworkImage(modifier, url, contentScale); mask bits: 1 modifier, 4 contentScale (Crop) take their defaults. */
         @JvmStatic
-        fun a(modifier: Any?, url: Any?, contentScale: Any?, composer: ky, changed: Int, mask: Int) = Obf.call(composer) {
+        fun NetworkImage(modifier: Any?, url: Any?, contentScale: Any?, composer: ky, changed: Int, mask: Int) = Obf.call(composer) {
             NetworkImage(
                 if (mask and 1 != 0) Modifier else Obf.mod(modifier),
                 StandIns.unwrap(url) as String,

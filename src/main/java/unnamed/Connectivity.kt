@@ -18,12 +18,12 @@ fun connectivityState(): State<ConnectionState> {
     }
 }
 
-/** connectivityState() under the name MainActivity calls it by (a), with the composer it is given. */
-object he1 {
+/** connectivityState() as MainActivity calls it, with the composer it is given. */
+object Connectivity {
     private val state: @Composable () -> State<ConnectionState> = { connectivityState() }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(composer: ky): State<ConnectionState> =
+    fun connectivityState(composer: ky): State<ConnectionState> =
         (state as (Composer, Int) -> State<ConnectionState>).invoke(composer.composer, 0)
 }
