@@ -104,7 +104,6 @@ class LoginViewModel(
                         val response = loginRepository.login(loginRequest)
 
                         if (response.status == 1) {
-                            uiEventChannel.emit(LoginUiEvent.LoginSuccessEvent)
                             // Login data is kept in the default MMKV store under fixed keys; the
                             // phone number comes from the input field, not from the response.
                             val kv = MMKV.defaultMMKV()
@@ -114,6 +113,7 @@ class LoginViewModel(
                             kv.putString("avatar", loginResponse.avatar)
                             kv.putString("nickname", loginResponse.nickname)
                             kv.putString("phoneNumber", phoneNumberState.value)
+                            uiEventChannel.emit(LoginUiEvent.LoginSuccessEvent)
                         } else {
                             uiEventChannel.emit(LoginUiEvent.ErrorEvent(response.message))
                         }

@@ -2,6 +2,7 @@ package com.evdalio.waqu.ui.page.login
 
 import android.app.Application
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,5 +64,17 @@ class LoginViewModelTest {
         fill(phone, code, false)
         assertEquals(LoginUiEvent.AgreementRequiredEvent, submit())
         assertFalse(kv.containsKey("token") || kv.containsKey("userKey") || kv.containsKey("phoneNumber"))
+    }
+
+    /** The screen leaves as soon as it hears of the login: by then the token is kept. */
+    @Test
+    fun theTokenIsKeptBeforeTheScreenHearsOfTheLogin() {
+        val tokenWhenTold = mutableListOf<String?>()
+        looper.scope.launch { viewModel.uiEventFlow.collect { if (it == LoginUiEvent.LoginSuccessEvent) tokenWhenTold += kv.getString("token", null) } }
+        val phone = "13800001003"
+        fill(phone, users.issueSmsCode(phone), true)
+        assertEquals(LoginUiEvent.LoginSuccessEvent, submit())
+        assertEquals(listOf(kv.getString("token", null)), tokenWhenTold)
+        assertEquals(phone, users.byToken(tokenWhenTold[0]).phone)
     }
 }
