@@ -438,7 +438,7 @@ fun FeedDetailPage(navController: NavController, viewModel:ThreadDetailViewModel
         viewModel.uiEvent.collectLatest { event ->
             when (event) {
                 is ThreadDetailUiEvent.Error -> {
-                    Toast.makeText(context,null, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
                 }
                 is ThreadDetailUiEvent.ShowMessage -> {
                     Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()

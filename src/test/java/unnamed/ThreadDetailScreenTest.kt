@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import standin.ApiStandIn
 
 /**
  * Reading a thread through MainActivity: a thread opened from the home feed is liked, collected, its author followed,
@@ -103,6 +104,25 @@ class ThreadDetailScreenTest {
         assertEquals(listOf("第一条评论", "我的评论"), comments.map { it.content })
         assertEquals(listOf(viewer.id), comments.map { it.userId }.drop(1))
         assertEquals(listOf("我的回复", "第二条回复"), TestServer.api.threads().replies(comments[0].id).map { it.content })
+    }
+
+    @Test
+    fun aThreadThatCannotBeLoadedSaysWhy() {
+        val author = TestServer.newUser()
+        TestServer.api.threads().create(author.id, "打不开的帖子", "正文")
+        val screen = AppScreen.startMain()
+        screen.waitForText("打不开的帖子")
+        @Suppress("UNCHECKED_CAST")
+        val routes = ApiStandIn::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(TestServer.api) as MutableMap<String, Any>
+        val detail = routes.getValue("feed_detail")
+        try {
+            TestServer.api.publicEndpoint("feed_detail") { _, _, _ -> throw ApiStandIn.ApiError("帖子已删除") }
+            ShadowToast.reset()
+            screen.click("打不开的帖子")
+            screen.waitForToast("帖子已删除")
+        } finally {
+            routes["feed_detail"] = detail
+        }
     }
 
     @Test
