@@ -4,5 +4,5 @@ package unnamed
 sealed class PageContent {
     class Url(@JvmField val url: String) : PageContent()
 
-    class Data : PageContent()
+    class Data(@JvmField val data: String, @JvmField val baseUrl: String?, @JvmField val mimeType: String?, @JvmField val historyUrl: String?) : PageContent()
 }

@@ -193,8 +193,8 @@ public final class WebViewComposable {
                                 webView.loadUrl(url);
                             }
                         } else if (webContent instanceof PageContent.Data) {
-                            Objects.requireNonNull((PageContent.Data) webContent);
-                            webView.loadDataWithBaseURL(null, null, null, "utf-8", null);
+                            PageContent.Data data = Objects.requireNonNull((PageContent.Data) webContent);
+                            webView.loadDataWithBaseURL(data.baseUrl, data.data, data.mimeType, "utf-8", data.historyUrl);
                         }
                         // Refreshed after every update so the back handler's enabled state follows
                         // the history.
