@@ -9,8 +9,8 @@ public final class ItemContentLambda extends LambdaBase implements Func2
     public final Func3<ItemScope, ComposeContext, Integer, UnitValue> content;
 
     public ItemContentLambda(final Func3<? super ItemScope, ? super ComposeContext, ? super Integer, UnitValue> function3) {
-        this.content = (Func3<ItemScope, ComposeContext, Integer, UnitValue>)function3;
         super(2);
+        this.content = (Func3<ItemScope, ComposeContext, Integer, UnitValue>)function3;
     }
 
     @Override

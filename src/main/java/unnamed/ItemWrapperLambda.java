@@ -9,8 +9,8 @@ public final class ItemWrapperLambda extends LambdaBase implements Func2
     public final Func4<ItemScope, Integer, ComposeContext, Integer, UnitValue> content;
 
     public ItemWrapperLambda(final Func4<? super ItemScope, ? super Integer, ? super ComposeContext, ? super Integer, UnitValue> function4) {
-        this.content = (Func4<ItemScope, Integer, ComposeContext, Integer, UnitValue>)function4;
         super(2);
+        this.content = (Func4<ItemScope, Integer, ComposeContext, Integer, UnitValue>)function4;
     }
 
     @Override
