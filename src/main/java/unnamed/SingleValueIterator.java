@@ -1,13 +1,13 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.NoSuchElementException;
-import kotlin.collections.AbstractIterator;
 
 /**
  * Yields its single value exactly once. A null value is allowed, and any later next() throws
  * NoSuchElementException.
  */
-public class SingleValueIterator extends AbstractIterator<Object> {
+public class SingleValueIterator implements Iterator<Object> {
     public final Object value;
     public boolean consumed;
 
