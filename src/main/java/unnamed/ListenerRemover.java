@@ -23,10 +23,9 @@ public final class ListenerRemover extends Lambda implements Function1 {
         // The cancellation cause is not used.
         Throwable th = (Throwable) obj;
         ListenerRegistry registry = this.registry;
-        Object lock = registry.lock;
+        Object lock = registry.listeners;
         CancellableContinuation<Unit> continuation = this.continuation;
-        // Removal holds registry.lock, the same lock that must guard every other access to
-        // listeners.
+        // Removal holds the listener set's monitor; the copy-on-write set keeps other access safe.
         synchronized (lock) {
             registry.listeners.remove(continuation);
         }
