@@ -25,7 +25,7 @@ public class EmojiMetadata {
         return offset != 0 ? table.buffer.getInt(offset + table.position) : 0;
     }
 
-    public short getFlags() {
+    public short getHeight() {
         TableView table = getTable();
         int offset = table.offset(14);
         return offset != 0 ? table.buffer.getShort(offset + table.position) : (short) 0;

@@ -31,10 +31,10 @@ public abstract class EmojiSpan extends ReplacementSpan
         // height of 20 the scale is 2.0.
         this.scale = Math.abs(fontMetrics.descent - fontMetrics.ascent) * 1.0f / this.metadata.getHeight();
         this.metadata.getHeight();
-        final FlatTable item = this.metadata.getMetadataItem();
+        final TableView item = this.metadata.getTable();
         // Offset 0 means the field is absent, which reads as width 0. Otherwise, e.g. 20 × 2.0 =
         // 40, truncated toward zero into a short.
-        final int offset = item.fieldOffset(12);
+        final int offset = item.offset(12);
         final short width = this.width = (short) (int) ((offset != 0 ? item.buffer.getShort(offset + item.position) : (short) 0) * this.scale);
         // May be null. When given, it receives the paint's own metrics so the span leaves the line
         // height unchanged.
