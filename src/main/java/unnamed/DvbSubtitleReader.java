@@ -92,7 +92,7 @@ public final class DvbSubtitleReader implements SubtitleParser {
     public void createOutputs(ExtractorOutput output, TsPayloadReader.TrackIdGenerator idGenerator) {
         for (int i = 0; i < subtitleOutputs.length; i++) {
             TsPayloadReader.DvbSubtitleInfo subtitleInfo = subtitleInfos.get(i);
-            idGenerator.reset();
+            idGenerator.generateNewId();
             TrackOutput trackOutput = output.track(idGenerator.id(), 3);
             Format.Builder formatBuilder = new Format.Builder();
             formatBuilder.id = idGenerator.trackId();
