@@ -32,7 +32,7 @@ class RemoteMediatorAccess<Key : Any, Value : Any>(
     }
 
     override suspend fun b(): tp2.a {
-        val action = tp2.a.LAUNCH_INITIAL_REFRESH
+        val action = remoteMediator.initialize()
 
         if (action == tp2.a.LAUNCH_INITIAL_REFRESH) {
             // Status 3 on APPEND and PREPEND makes LoadStateUpdate queue their requests without
