@@ -42,10 +42,10 @@ public final class SelectionChangeLambda extends LambdaBase implements Action3 {
             // Otherwise focus is dropped and false is returned.
             if ((intValue > intValue2 ? intValue2 : intValue) >= 0
                     && (intValue < intValue2 ? intValue2 : intValue) <= this.textFieldValue.text.length()) {
-                // An unflagged, non-collapsed range ends selection mode. Any other accepted range
+                // An unflagged, non-collapsed range starts selection mode. Any other accepted range
                 // drops focus and resets the IME action to None.
                 if (!booleanValue && intValue != intValue2) {
-                    this.selectionController.endSelection();
+                    this.selectionController.startSelection();
                 } else {
                     TextInputState d = this.selectionController.textFieldState;
                     if (d != null) {
