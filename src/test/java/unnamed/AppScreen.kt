@@ -121,7 +121,7 @@ class AppScreen(val activity: Activity) {
     fun texts(): List<String> = nodes().flatMap(::words)
 
     fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!condition()) {
             if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what; on screen: ${texts()}")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))

@@ -41,8 +41,8 @@ class ThreadDetailScreenTest {
         val screen = AppScreen.startMain()
         screen.waitForText("帖子标题")
         screen.click("帖子标题")
-        screen.waitForText("第一条评论")
-        assertTrue(screen.texts().containsAll(listOf("帖子正文", "评论数1", "0赞 ")))
+        screen.waitForText("第一条评论") // the comments page and the detail load apart
+        screen.waitFor("the thread's detail") { screen.texts().containsAll(listOf("帖子正文", "评论数1", "0赞 ")) }
 
         screen.clickAt(276f, 89f) // the follow button beside the author's name
         screen.waitForToast("关注成功")
